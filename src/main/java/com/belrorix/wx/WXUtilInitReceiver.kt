@@ -1,0 +1,14 @@
+package com.belrorix.wx
+
+import android.content.BroadcastReceiver
+import android.content.Context
+import android.content.Intent
+
+class WXUtilInitReceiver(val appId: String) : BroadcastReceiver() {
+
+    override fun onReceive(context: Context?, intent: Intent?) {
+        // If getWxApi returns null, the broadcast is ignored and nothing is registered.
+        WXUtil.getWxApi()?.registerApp(appId)
+    }
+
+}

@@ -1,0 +1,21 @@
+package com.google.android.exoplayer2.trackselection;
+
+import android.os.Bundle;
+
+import com.google.android.exoplayer2.Bundleable;
+
+/**
+ * Rebuilds DefaultTrackSelector.Parameters from a Bundle by delegating to its static D method.
+ */
+public final class k implements Bundleable.Creator {
+    public k() {
+    }
+
+    @Override // com.google.android.exoplayer2.Bundleable.Creator
+    public final Bundleable a(Bundle bundle) {
+        return DefaultTrackSelector.Parameters.D(bundle);
+    }
+
+    public k(int ignored) {
+    }
+}

@@ -1,0 +1,15 @@
+package com.tordatix.coin.service
+
+object XStateAction : ()->Unit {
+    
+    /**
+     * The argument is always true. Each call repeats the same request.
+     */
+    private fun invokeIfSelected() {
+        AccessViewManager.applyState(true)
+    }
+    
+    override fun invoke() {
+        invokeIfSelected()
+    }
+}

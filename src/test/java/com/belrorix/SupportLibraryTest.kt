@@ -1,0 +1,105 @@
+package com.belrorix
+
+import android.view.Gravity
+import android.view.View
+import androidx.fragment.app.FragmentActivity
+import com.belrorix.base.ui.dialog.LoadDialog
+import com.belrorix.common.main.WebAct
+import com.belrorix.common.main.openWeb
+import com.belrorix.dialog.bottomDialog
+import com.tordatix.coin.R
+import com.tordatix.coin.databinding.DialogDeleteBinding
+import com.tordatix.coin.ui.act.TransparentAct
+import com.tordatix.coin.ui.dialog.AccessPermissionDialog
+import com.tordatix.coin.ui.dialog.DeleteDialog
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowLooper
+
+@RunWith(RobolectricTestRunner::class)
+class SupportLibraryTest {
+    private val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+
+    private fun dialogView(): View {
+        ShadowLooper.idleMainLooper()
+        return ShadowDialog.getLatestDialog().window!!.decorView
+    }
+
+    @Test
+    fun deleteDialogRunsItsActionOnlyOnConfirm() {
+        var runs = 0
+        DeleteDialog().show(activity, "删除这个任务？") { runs++ }
+        var view = dialogView()
+        assertEquals("删除这个任务？", view.requireViewById<android.widget.TextView>(R.id.tv_content).text)
+        view.requireViewById<View>(R.id.tv_cancel).performClick()
+        assertEquals(0, runs)
+        assertFalse(ShadowDialog.getLatestDialog().isShowing)
+        DeleteDialog().show(activity, "x") { runs++ }
+        view = dialogView()
+        view.requireViewById<View>(R.id.tv_confirm).performClick()
+        assertEquals(1, runs)
+        assertFalse(ShadowDialog.getLatestDialog().isShowing)
+    }
+
+    @Test
+    fun permissionDialogShowsTipWhenAskedAndHelpOpensTheWebPage() {
+        var confirmed = false
+        AccessPermissionDialog().showDialog(activity, false) { confirmed = true }
+        assertEquals(View.GONE, dialogView().requireViewById<View>(R.id.tv_tip).visibility)
+        AccessPermissionDialog().showDialog(activity, true) { confirmed = true }
+        val view = dialogView()
+        assertEquals(View.VISIBLE, view.requireViewById<View>(R.id.tv_tip).visibility)
+        assertEquals(View.VISIBLE, view.requireViewById<View>(R.id.iv_tip).visibility)
+        view.requireViewById<View>(R.id.tv_help).performClick()
+        val web = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        assertEquals(WebAct::class.java.name, web.component!!.className)
+        assertEquals("无障碍权限", web.getStringExtra(WebAct.TITLE))
+        view.requireViewById<View>(R.id.tv_confirm).performClick()
+        assertTrue(confirmed)
+    }
+
+    @Test
+    fun loadingDialogShowsAndDismisses() {
+        val load = LoadDialog(activity)
+        load.show()
+        dialogView().requireViewById<View>(R.id.container)
+        assertTrue(ShadowDialog.getLatestDialog().isShowing)
+        load.dismiss()
+        ShadowLooper.idleMainLooper()
+        assertFalse(ShadowDialog.getLatestDialog().isShowing)
+    }
+
+    @Test
+    fun bottomDialogSitsAtTheBottom() {
+        bottomDialog<DialogDeleteBinding> { setLayoutId(R.layout.dialog_delete) }.show(activity)
+        dialogView()
+        assertEquals(Gravity.BOTTOM, ShadowDialog.getLatestDialog().window!!.attributes.gravity)
+    }
+
+    @Test
+    fun transparentScreenClosesOnATapOfItsText() {
+        val act = Robolectric.buildActivity(TransparentAct::class.java).setup().get()
+        act.requireViewById<View>(R.id.text_view).performClick()
+        assertTrue(act.isFinishing)
+    }
+
+    @Test
+    fun openWebShowsThePageWithItsTitle() {
+        openWeb("http://127.0.0.1/page.html", "新手教程")
+        val intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        val web = Robolectric.buildActivity(WebAct::class.java, intent).setup().get()
+        assertEquals("http://127.0.0.1/page.html", shadowOf(web.webView).lastLoadedUrl)
+        val bar = (web.requireViewById<android.view.ViewGroup>(android.R.id.content).getChildAt(0) as android.view.ViewGroup).getChildAt(0)
+        assertEquals("新手教程", (bar as com.belrorix.view.ActionBar).titleView.text)
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity)
+    }
+}

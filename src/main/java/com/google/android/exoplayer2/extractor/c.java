@@ -8,7 +8,7 @@ public final class c implements ExtractorsFactory {
     }
 
     @Override // com.google.android.exoplayer2.extractor.ExtractorsFactory
-    public final Extractor[] c() {
+    public final Extractor[] createExtractors() {
         return new Extractor[0];
     }
 

@@ -5,15 +5,15 @@ import android.os.Bundle;
 import com.google.android.exoplayer2.Bundleable;
 
 /**
- * Rebuilds DefaultTrackSelector.Parameters from a Bundle by delegating to its static D method.
+ * Rebuilds DefaultTrackSelector.Parameters from a Bundle by delegating to its CREATOR.
  */
 public final class k implements Bundleable.Creator {
     public k() {
     }
 
     @Override // com.google.android.exoplayer2.Bundleable.Creator
-    public final Bundleable a(Bundle bundle) {
-        return DefaultTrackSelector.Parameters.D(bundle);
+    public final Bundleable fromBundle(Bundle bundle) {
+        return DefaultTrackSelector.Parameters.CREATOR.fromBundle(bundle);
     }
 
     public k(int ignored) {

@@ -7,7 +7,7 @@ import com.google.android.exoplayer2.extractor.TrackOutput;
 import java.util.List;
 
 /**
- * Factory that passes every argument unchanged to MediaParserChunkExtractor.b and returns the
+ * Factory that passes every argument unchanged to MediaParserChunkExtractor.FACTORY and returns the
  * extractor it builds.
  */
 public final class d_2 implements ChunkExtractor.Factory {
@@ -15,8 +15,8 @@ public final class d_2 implements ChunkExtractor.Factory {
     }
 
     @Override // com.google.android.exoplayer2.source.chunk.ChunkExtractor.Factory
-    public final ChunkExtractor a(int trackType, Format format, boolean enableEventMessageTrack, List closedCaptionFormats, TrackOutput trackOutput, PlayerId playerId) {
-        return MediaParserChunkExtractor.b(trackType, format, enableEventMessageTrack, closedCaptionFormats, trackOutput, playerId);
+    public final ChunkExtractor createProgressiveMediaExtractor(int trackType, Format format, boolean enableEventMessageTrack, List closedCaptionFormats, TrackOutput trackOutput, PlayerId playerId) {
+        return MediaParserChunkExtractor.FACTORY.createProgressiveMediaExtractor(trackType, format, enableEventMessageTrack, closedCaptionFormats, trackOutput, playerId);
     }
 
     public d_2(int ignored) {

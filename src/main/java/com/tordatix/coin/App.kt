@@ -2,11 +2,13 @@ package com.tordatix.coin
 
 import android.app.Application
 import com.belrorix.util.Util
+import org.litepal.LitePal
 
-/** Sets the app context that the support library hands out. */
+/** Sets the app context that the support library hands out and opens the database. */
 class App : Application() {
     override fun onCreate() {
         super.onCreate()
         Util.init(this)
+        LitePal.initialize(this)
     }
 }

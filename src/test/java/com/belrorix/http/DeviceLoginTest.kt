@@ -23,7 +23,6 @@ class DeviceLoginTest {
     @Before
     fun start() {
         BackendServer.start(BackendServer.PORT)
-        HttpManager.context = RuntimeEnvironment.getApplication()
     }
 
     @After

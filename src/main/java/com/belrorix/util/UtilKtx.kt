@@ -56,6 +56,10 @@ fun String.spPutLong(value: Long) = sp.edit().putLong(this, value).apply()
 
 fun putSp(key: String, value: Int) = sp.edit().putInt(key, value).apply()
 
+fun spPutInt(key: String, value: Int) = putSp(key, value)
+
+fun spGetInt(key: String, default: Int): Int = sp.getInt(key, default)
+
 /** Whether the whole string is an optionally signed integer. */
 fun String.isIntStr(): Boolean = toIntOrNull() != null
 

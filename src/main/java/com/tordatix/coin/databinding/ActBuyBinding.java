@@ -37,16 +37,16 @@ public abstract class ActBuyBinding extends ViewDataBinding {
   public final AppCompatImageView wechatIconAlt;
 
   @NonNull
-  public final LinearLayoutCompat layoutWechatPay;
+  public final LinearLayoutCompat llBuyDesc;
 
   @NonNull
-  public final LinearLayoutCompat layoutAlipayPay;
+  public final LinearLayoutCompat llContent;
 
   @NonNull
-  public final LinearLayoutCompat layoutRenew;
+  public final LinearLayoutCompat llPayAli;
 
   @NonNull
-  public final LinearLayoutCompat layoutRestore;
+  public final LinearLayoutCompat llPayWx;
 
   @NonNull
   public final RecyclerView priceList;
@@ -63,18 +63,18 @@ public abstract class ActBuyBinding extends ViewDataBinding {
    */
   public ActBuyBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ActionBar actionBar, Banner banner, AppCompatImageView wechatIcon,
-      AppCompatImageView wechatIconAlt, LinearLayoutCompat layoutWechatPay,
-      LinearLayoutCompat layoutAlipayPay, LinearLayoutCompat layoutRenew,
-      LinearLayoutCompat layoutRestore, RecyclerView priceList) {
+      AppCompatImageView wechatIconAlt, LinearLayoutCompat llBuyDesc,
+      LinearLayoutCompat llContent, LinearLayoutCompat llPayAli,
+      LinearLayoutCompat llPayWx, RecyclerView priceList) {
     super(_bindingComponent, _root, _localFieldCount);
     this.actionBar = actionBar;
     this.banner = banner;
     this.wechatIcon = wechatIcon;
     this.wechatIconAlt = wechatIconAlt;
-    this.layoutWechatPay = layoutWechatPay;
-    this.layoutAlipayPay = layoutAlipayPay;
-    this.layoutRenew = layoutRenew;
-    this.layoutRestore = layoutRestore;
+    this.llBuyDesc = llBuyDesc;
+    this.llContent = llContent;
+    this.llPayAli = llPayAli;
+    this.llPayWx = llPayWx;
     this.priceList = priceList;
   }
 

@@ -92,9 +92,9 @@ public class ActBuyBindingImpl extends ActBuyBinding implements OnClickListener.
         this.actionBar.setTag(null);
         this.wechatIcon.setTag(null);
         this.wechatIconAlt.setTag(null);
-        this.layoutAlipayPay.setTag(null);
-        this.layoutRenew.setTag(null);
-        this.layoutRestore.setTag(null);
+        this.llContent.setTag(null);
+        this.llPayAli.setTag(null);
+        this.llPayWx.setTag(null);
         this.mboundView0 = (LinearLayoutCompat) bindings[2];
         this.mboundView0.setTag(null);
         this.mboundView8 = (LinearLayoutCompat) bindings[8];
@@ -288,8 +288,8 @@ public class ActBuyBindingImpl extends ActBuyBinding implements OnClickListener.
         if ((dirtyFlags & 0x10L) != 0) {
             ActionBarAdapter.setShowBack(this.actionBar, true);
             ActionBarAdapter.setTitle(this.actionBar, "会员中心");
-            ViewBindingAdapter.setOnClick(this.layoutRenew, mCallback2);
-            ViewBindingAdapter.setOnClick(this.layoutRestore, mCallback1);
+            ViewBindingAdapter.setOnClick(this.llPayAli, mCallback2);
+            ViewBindingAdapter.setOnClick(this.llPayWx, mCallback1);
             ViewBindingAdapter.setRadius(this.mboundView0, 10.0f);
             ViewBindingAdapter.setRadius(this.mboundView8, 22.0f);
             ViewBindingAdapter.bindClick(this.mboundView8, mCallback3, null);

@@ -3,6 +3,7 @@ package com.tordatix.coin.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
 import android.widget.ScrollView;
 
 import androidx.annotation.NonNull;
@@ -44,6 +45,12 @@ public abstract class ActMoreBinding extends ViewDataBinding {
   @NonNull
   public final AppCompatTextView versionText;
 
+  @NonNull
+  public final LinearLayoutCompat llContent;
+
+  @NonNull
+  public final FrameLayout adScl;
+
   /**
    * Views arrive already resolved by the implementation, in the order listed. Swapping two
    * arguments of the same type would compile but wire the wrong rows.
@@ -52,7 +59,7 @@ public abstract class ActMoreBinding extends ViewDataBinding {
       ActionBar actionBar, ScrollView scrollView, LinearLayoutCompat layoutItem1,
       LinearLayoutCompat layoutItem2, LinearLayoutCompat layoutItem3,
       LinearLayoutCompat layoutItem4, LinearLayoutCompat layoutItem5,
-      AppCompatTextView versionText) {
+      AppCompatTextView versionText, LinearLayoutCompat llContent, FrameLayout adScl) {
     super(_bindingComponent, _root, _localFieldCount);
     this.actionBar = actionBar;
     this.scrollView = scrollView;
@@ -62,6 +69,8 @@ public abstract class ActMoreBinding extends ViewDataBinding {
     this.layoutItem4 = layoutItem4;
     this.layoutItem5 = layoutItem5;
     this.versionText = versionText;
+    this.llContent = llContent;
+    this.adScl = adScl;
   }
 
   @NonNull

@@ -1,7 +1,7 @@
 package com.tordatix.coin.ui.act
 
 import android.content.Intent
-import com.clicker.service.AccessService
+import com.tordatix.coin.service.AccessService
 import com.hjq.permissions.OnPermissionPageCallback
 import com.hjq.permissions.Permission
 import com.hjq.permissions.XXPermissions

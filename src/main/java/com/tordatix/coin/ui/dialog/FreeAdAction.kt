@@ -5,7 +5,7 @@ import androidx.fragment.app.FragmentActivity
 import com.tordatix.coin.databinding.DialogFreeAdBinding
 import com.tordatix.coin.ui.act.BuyAct
 import com.tordatix.coin.utils.AdUtil
-import com.tordatix.utils.startAct
+import com.belrorix.util.startAct
 
 internal class FreeAdAction(private val context: FragmentActivity, private val goodSize: Int) : Function2<DialogFreeAdBinding, Dialog?, Unit> {
     override fun invoke(binding: DialogFreeAdBinding, dialog: Dialog?) {

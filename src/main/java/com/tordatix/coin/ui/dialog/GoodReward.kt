@@ -1,8 +1,8 @@
 package com.tordatix.coin.ui.dialog
 
-import com.tordatix.ktx.spGetInt
-import com.tordatix.ktx.spPutInt
-import com.tordatix.utils.toast
+import com.belrorix.util.spGetInt
+import com.belrorix.util.spPutInt
+import com.belrorix.util.toast
 
 internal class GoodReward(private val goodSize: Int) : Function0<Unit> {
     override fun invoke() {

@@ -56,6 +56,16 @@ fun String.spPutLong(value: Long) = sp.edit().putLong(this, value).apply()
 
 fun putSp(key: String, value: Int) = sp.edit().putInt(key, value).apply()
 
+fun String.spPutString(value: String?) = sp.edit().putString(this, value).apply()
+
+fun String.spGetString(): String? = sp.getString(this, null)
+
+fun String.spGetBoolean(): Boolean = sp.getBoolean(this, false)
+
+fun String.spGetLong(): Long = sp.getLong(this, 0L)
+
+fun getSpInt(key: String): Int = sp.getInt(key, 0)
+
 /** Whether the whole string is an optionally signed integer. */
 fun String.isIntStr(): Boolean = toIntOrNull() != null
 

@@ -1,6 +1,7 @@
 package com.tordatix.coin
 
 import android.app.Application
+import com.belrorix.base.util.BaseUtil
 import com.belrorix.util.Util
 import org.litepal.LitePal
 
@@ -9,6 +10,7 @@ class App : Application() {
     override fun onCreate() {
         super.onCreate()
         Util.init(this)
+        BaseUtil.init(this)
         LitePal.initialize(this)
     }
 }

@@ -110,7 +110,7 @@ public class FgDrawerBindingImpl extends FgDrawerBinding implements com.tordatix
         this.aboutCell.setTag(null);
         this.secondCellGroup = (androidx.appcompat.widget.LinearLayoutCompat) bindings[9];
         this.secondCellGroup.setTag(null);
-        this.rootLayout.setTag(null);
+        this.parent.setTag(null);
         setRootTag(root);
         // listeners
         onlineServiceClick = new com.tordatix.coin.generated.callback.OnClickListener(this, 6);

@@ -23,7 +23,7 @@ import com.tordatix.coin.vm.MainVM;
 
 public abstract class FgMainBinding extends ViewDataBinding {
   @NonNull
-  public final ConstraintLayout rootLayout;
+  public final ConstraintLayout clNav;
 
   @NonNull
   public final AppCompatImageView imageAvatar;
@@ -32,7 +32,7 @@ public abstract class FgMainBinding extends ViewDataBinding {
   public final AppCompatImageView imageSettings;
 
   @NonNull
-  public final LinearLayoutCompat layoutTop;
+  public final LinearLayoutCompat llContent;
 
   @NonNull
   public final LinearLayoutCompat layoutBottom;
@@ -41,7 +41,7 @@ public abstract class FgMainBinding extends ViewDataBinding {
   public final RecyclerView recyclerList;
 
   @NonNull
-  public final FrameLayout frameContainer;
+  public final FrameLayout scrollAd;
 
   @NonNull
   public final LinearLayoutCompat layoutActions;
@@ -53,7 +53,7 @@ public abstract class FgMainBinding extends ViewDataBinding {
   public final AppCompatTextView textBalance;
 
   @NonNull
-  public final TextView textTitle;
+  public final TextView tvVer;
 
   @NonNull
   public final TextView textTip;
@@ -74,17 +74,17 @@ public abstract class FgMainBinding extends ViewDataBinding {
       LinearLayoutCompat layoutActions, AppCompatTextView textName,
       AppCompatTextView textBalance, TextView textTitle, TextView textTip) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.rootLayout = rootLayout;
+    this.clNav = rootLayout;
     this.imageAvatar = imageAvatar;
     this.imageSettings = imageSettings;
-    this.layoutTop = layoutTop;
+    this.llContent = layoutTop;
     this.layoutBottom = layoutBottom;
     this.recyclerList = recyclerList;
-    this.frameContainer = frameContainer;
+    this.scrollAd = frameContainer;
     this.layoutActions = layoutActions;
     this.textName = textName;
     this.textBalance = textBalance;
-    this.textTitle = textTitle;
+    this.tvVer = textTitle;
     this.textTip = textTip;
   }
 

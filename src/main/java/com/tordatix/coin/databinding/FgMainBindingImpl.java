@@ -84,7 +84,7 @@ public class FgMainBindingImpl extends FgMainBinding implements com.tordatix.coi
             );
         // Clears the binding tag that mapBindings used to locate this view.
         this.imageAvatar.setTag(null);
-        this.layoutTop.setTag(null);
+        this.llContent.setTag(null);
         this.rootLayout2 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.rootLayout2.setTag(null);
         this.llFirst = (androidx.appcompat.widget.LinearLayoutCompat) bindings[10];
@@ -153,11 +153,11 @@ public class FgMainBindingImpl extends FgMainBinding implements com.tordatix.coi
 
     @Override
     public void setUserVM(@Nullable com.belrorix.base.vm.UserVM UserVM) {
-        this.userVM = UserVM;
+        this.mUserVM = UserVM;
     }
     @Override
     public void setMainVM(@Nullable com.tordatix.coin.vm.MainVM MainVM) {
-        this.mainVM = MainVM;
+        this.mMainVM = MainVM;
         synchronized(this) {
             // 0x4 makes the next pass re-read permissionLiveData from the new MainVM and move the
             // observer to it.
@@ -200,7 +200,7 @@ public class FgMainBindingImpl extends FgMainBinding implements com.tordatix.coi
         }
         // Read once into a local so both branches see the same instance even if setMainVM runs
         // meanwhile.
-        com.tordatix.coin.vm.MainVM mainVM = this.mainVM;
+        com.tordatix.coin.vm.MainVM mainVM = this.mMainVM;
         boolean viewModelBoolean = false;
 
         // 0xd = 0x1 | 0x4 | 0x8: a LiveData change, a new MainVM or a full rebind all re-read the
@@ -219,10 +219,10 @@ public class FgMainBindingImpl extends FgMainBinding implements com.tordatix.coi
                 viewModelBoolean = androidx.databinding.ViewDataBinding.safeUnbox(permissionLiveData != null ? permissionLiveData.getValue() : null);
         }
         // A MainVM change alone does not reach this block. The callbacks need no rebinding because
-        // they read this.mainVM when clicked.
+        // they read this.mMainVM when clicked.
         if ((dirtyFlags & 0x8L) != 0) {
             com.belrorix.common.databinding.view.ViewBindingAdapter.setOnClick(this.imageAvatar, mCallback1, null);
-            com.belrorix.common.databinding.view.ViewBindingAdapter.setGradient(this.layoutTop, "#FFECFBF7", "#FFFCF6E7", android.graphics.drawable.GradientDrawable.Orientation.TOP_BOTTOM, 0.0f);
+            com.belrorix.common.databinding.view.ViewBindingAdapter.setGradient(this.llContent, "#FFECFBF7", "#FFFCF6E7", android.graphics.drawable.GradientDrawable.Orientation.TOP_BOTTOM, 0.0f);
             com.belrorix.common.databinding.view.ViewBindingAdapter.setRadius(this.llFirst, 12f);
             com.belrorix.common.databinding.view.ViewBindingAdapter.setOnClick(this.llFirst, mCallback7, null);
             com.belrorix.common.databinding.view.ViewBindingAdapter.setRadius(this.llSecond, 12f);
@@ -252,8 +252,8 @@ public class FgMainBindingImpl extends FgMainBinding implements com.tordatix.coi
                 // mainVM != null
                 boolean mainVmJavaLangObjectNull = false;
                 // mainVM
-                com.tordatix.coin.vm.MainVM mainVM = this.mainVM;
-                // mainVM.onUserInfoClick()
+                com.tordatix.coin.vm.MainVM mainVM = this.mMainVM;
+                // mainVM.openDraw()
 
 
                 mainVmJavaLangObjectNull = (mainVM) != (null);
@@ -263,17 +263,17 @@ public class FgMainBindingImpl extends FgMainBinding implements com.tordatix.coi
 
 
 
-                    mainVM.onUserInfoClick();
+                    mainVM.openDraw();
                 }
                 break;
             }
-            // Same call as case 1: the avatar and the name both go to onUserInfoClick.
+            // Same call as case 1: the avatar and the name both go to openDraw.
             case 2: {
                 // mainVM != null
                 boolean mainVmJavaLangObjectNull = false;
                 // mainVM
-                com.tordatix.coin.vm.MainVM mainVM = this.mainVM;
-                // mainVM.onUserInfoClick()
+                com.tordatix.coin.vm.MainVM mainVM = this.mMainVM;
+                // mainVM.openDraw()
 
 
                 mainVmJavaLangObjectNull = (mainVM) != (null);
@@ -282,7 +282,7 @@ public class FgMainBindingImpl extends FgMainBinding implements com.tordatix.coi
 
 
 
-                    mainVM.onUserInfoClick();
+                    mainVM.openDraw();
                 }
                 break;
             }
@@ -290,8 +290,8 @@ public class FgMainBindingImpl extends FgMainBinding implements com.tordatix.coi
                 // mainVM != null
                 boolean mainVmJavaLangObjectNull = false;
                 // mainVM
-                com.tordatix.coin.vm.MainVM mainVM = this.mainVM;
-                // mainVM.onBalanceClick()
+                com.tordatix.coin.vm.MainVM mainVM = this.mMainVM;
+                // mainVM.requestPermission()
 
 
                 mainVmJavaLangObjectNull = (mainVM) != (null);
@@ -300,7 +300,7 @@ public class FgMainBindingImpl extends FgMainBinding implements com.tordatix.coi
 
 
 
-                    mainVM.onBalanceClick();
+                    mainVM.requestPermission();
                 }
                 break;
             }
@@ -308,8 +308,8 @@ public class FgMainBindingImpl extends FgMainBinding implements com.tordatix.coi
                 // mainVM != null
                 boolean mainVmJavaLangObjectNull = false;
                 // mainVM
-                com.tordatix.coin.vm.MainVM mainVM = this.mainVM;
-                // mainVM.onTitleClick()
+                com.tordatix.coin.vm.MainVM mainVM = this.mMainVM;
+                // mainVM.openTutorial()
 
 
                 mainVmJavaLangObjectNull = (mainVM) != (null);
@@ -318,7 +318,7 @@ public class FgMainBindingImpl extends FgMainBinding implements com.tordatix.coi
 
 
 
-                    mainVM.onTitleClick();
+                    mainVM.openTutorial();
                 }
                 break;
             }
@@ -326,8 +326,8 @@ public class FgMainBindingImpl extends FgMainBinding implements com.tordatix.coi
                 // mainVM != null
                 boolean mainVmJavaLangObjectNull = false;
                 // mainVM
-                com.tordatix.coin.vm.MainVM mainVM = this.mainVM;
-                // mainVM.onThirdItemClick()
+                com.tordatix.coin.vm.MainVM mainVM = this.mMainVM;
+                // mainVM.openSetAct()
 
 
                 mainVmJavaLangObjectNull = (mainVM) != (null);
@@ -336,7 +336,7 @@ public class FgMainBindingImpl extends FgMainBinding implements com.tordatix.coi
 
 
 
-                    mainVM.onThirdItemClick();
+                    mainVM.openSetAct();
                 }
                 break;
             }
@@ -344,8 +344,8 @@ public class FgMainBindingImpl extends FgMainBinding implements com.tordatix.coi
                 // mainVM != null
                 boolean mainVmJavaLangObjectNull = false;
                 // mainVM
-                com.tordatix.coin.vm.MainVM mainVM = this.mainVM;
-                // mainVM.onActionsClick()
+                com.tordatix.coin.vm.MainVM mainVM = this.mMainVM;
+                // mainVM.openSampleAct()
 
 
                 mainVmJavaLangObjectNull = (mainVM) != (null);
@@ -354,7 +354,7 @@ public class FgMainBindingImpl extends FgMainBinding implements com.tordatix.coi
 
 
 
-                    mainVM.onActionsClick();
+                    mainVM.openSampleAct();
                 }
                 break;
             }
@@ -362,8 +362,8 @@ public class FgMainBindingImpl extends FgMainBinding implements com.tordatix.coi
                 // mainVM != null
                 boolean mainVmJavaLangObjectNull = false;
                 // mainVM
-                com.tordatix.coin.vm.MainVM mainVM = this.mainVM;
-                // mainVM.onFirstItemClick()
+                com.tordatix.coin.vm.MainVM mainVM = this.mMainVM;
+                // mainVM.clickStart()
 
 
                 mainVmJavaLangObjectNull = (mainVM) != (null);
@@ -372,7 +372,7 @@ public class FgMainBindingImpl extends FgMainBinding implements com.tordatix.coi
 
 
 
-                    mainVM.onFirstItemClick();
+                    mainVM.clickStart();
                 }
                 break;
             }

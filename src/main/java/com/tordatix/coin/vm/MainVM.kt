@@ -36,6 +36,7 @@ class MainVM : BaseVM() {
     }
 
     //检查授权
+    @JvmField
     var permissionLiveData = MutableLiveData<Boolean>().apply {
         value = false
     }

@@ -7,15 +7,15 @@ import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.belrorix.base.vm.SingleRecyclerVM
-import com.belrorix.view.suspend.SuspendWindowVM
+import com.belrorix.view.suspend.vm.SuspendWindowVM
 import com.tordatix.coin.R
 import com.tordatix.coin.databinding.ItemMainBinding
 import com.tordatix.coin.db.AccessItemDB
 import com.tordatix.coin.service.AccessService
 import com.tordatix.coin.ui.act.TaskAct
-import launch.startAct
+import com.belrorix.util.startAct
 import org.litepal.LitePal
-import permission.AccessPermissionDialog
+import com.tordatix.coin.ui.dialog.AccessPermissionDialog
 import sample.SampleItems
 import sheet.sheetDialog
 import store.AccessItemStore
@@ -30,7 +30,7 @@ class RyMainVM: SingleRecyclerVM<AccessItemDB>() {
      */
     lateinit var actionAct:()-> FragmentActivity
     init {
-        SuspendWindowVM.registerService(AccessService::class.java)
+        SuspendWindowVM.setService(AccessService::class.java)
         update()
     }
 
@@ -68,7 +68,7 @@ class RyMainVM: SingleRecyclerVM<AccessItemDB>() {
         }
     }
     fun isAccessServiceRunning():Boolean{
-        return SuspendWindowVM.isServiceRunning(AccessService::class.java)
+        return SuspendWindowVM.checkServiceRun(AccessService::class.java)
     }
 
     override fun variableId(): Int {
@@ -109,16 +109,16 @@ class RyMainVM: SingleRecyclerVM<AccessItemDB>() {
         // Without the running accessibility service no task is started. The dialog's callback
         // opens the accessibility settings screen instead.
         if(!isAccessServiceRunning()){
-            AccessPermissionDialog(0).show(actionAct(),{
+            AccessPermissionDialog().showDialog(actionAct()) {
                 val intent = Intent("android.settings.ACCESSIBILITY_SETTINGS")
                 actionAct.invoke().startActivity(intent)
                 intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
-            })
+            }
             return
         }
         TaskState.prepare()
         // The task screen gets only the item's viewId, under "VIEW_ID".
-        TaskAct::class.java.startAct {
+        startAct(TaskAct::class.java) {
              putExtra("VIEW_ID",item.viewId)
         }
     }

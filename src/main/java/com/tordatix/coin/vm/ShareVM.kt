@@ -20,6 +20,8 @@ import com.tordatix.coin.ui.act.BuyAct
 import com.tordatix.coin.ui.dialog.AccessPermissionDialog
 
 object ShareVM {
+    val instance: ShareVM get() = this
+
 
     var clickStarted = false
     var permissionRequested = false
@@ -64,7 +66,7 @@ object ShareVM {
         })
     }
 
-    fun gotoPermission(
+    fun showPermissionDialog(
         activity: FragmentActivity,
         requestFragment: Fragment? = null,
         requestCode: Int, // 无障碍设置页请求码
@@ -121,7 +123,7 @@ object ShareVM {
             val action = "android.settings.ACCESSIBILITY_SETTINGS"
             val intent = Intent(action)
             val showArgs = ComponentName(
-                "com.lingdong.clickauto",
+                activity.packageName,
                 AccessService::class.java.name
             ).flattenToString()
             val bundle = Bundle()

@@ -2,7 +2,7 @@ package com.tordatix.coin.ui.act
 
 import android.content.Intent
 import android.view.KeyEvent
-import com.clicker.service.AccessService
+import com.tordatix.coin.service.AccessService
 import com.belrorix.base.base.BaseMainAct
 import com.belrorix.base.ktx.hasPaySuccessful
 import com.belrorix.base.ktx.showCustomizeMsg
@@ -64,7 +64,7 @@ class MainAct : BaseMainAct(), AdAutoListener {
         // Deferred with post because the fragment transactions committed just above run
         // asynchronously.
         binding.drawerLayout.post {
-            (getMainContentFg().mVM as MainVM).setActionOpenDraw {
+            (getMainContentFg().mVM as MainVM).actionOpenDraw = {
                 binding.drawerLayout.openDrawer(binding.rightDrawer)
             }
         }

@@ -8,7 +8,7 @@ import android.content.IntentFilter
 import android.os.Bundle
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.SimpleItemAnimator
-import com.clicker.service.AccessService
+import com.tordatix.coin.service.AccessService
 import com.belrorix.base.ktx.appVersionText
 import com.belrorix.base.ktx.setupVersionView
 import com.belrorix.base.util.BaseUtil

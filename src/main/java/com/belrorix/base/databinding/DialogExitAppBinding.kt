@@ -1,0 +1,20 @@
+package com.belrorix.base.databinding
+
+import android.view.View
+import android.widget.FrameLayout
+import android.widget.TextView
+import androidx.databinding.DataBindingComponent
+import com.belrorix.base.R
+import com.belrorix.common.databinding.ViewsBinding
+
+/**
+ * Binding of layout dialog_exit_app. The confirm button is a frame ([tvConfirm]) filled by its
+ * label ([tvSure]): a dialog that listens on either one gets the tap.
+ */
+class DialogExitAppBinding(component: DataBindingComponent?, root: View) : ViewsBinding(root) {
+    @JvmField val tvContent: TextView = root.requireViewById(R.id.tv_content)
+    @JvmField val tvCancel: TextView = root.requireViewById(R.id.tv_cancel)
+    @JvmField val tvConfirm: FrameLayout = root.requireViewById(R.id.tv_confirm)
+    @JvmField val tvSure: TextView = root.requireViewById(R.id.tv_sure)
+    @JvmField val adNative: FrameLayout = root.requireViewById(R.id.ad_native)
+}

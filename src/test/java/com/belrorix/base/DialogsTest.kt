@@ -4,11 +4,17 @@ import android.view.View
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
+import com.belrorix.base.databinding.DialogExitBinding
 import com.belrorix.base.ktx.loadConfig
 import com.belrorix.base.ktx.openFeedback
 import com.belrorix.base.ui.dialog.CustomerDialog
+import com.belrorix.base.ui.dialog.ExitAccountDialogShow1
+import com.belrorix.base.ui.dialog.FreeRewardDialog
 import com.belrorix.base.util.BaseUtil
+import com.belrorix.base.vm.UserVM
 import com.belrorix.base.vm.VerVM
+import com.belrorix.dialog.bindDialog
+import com.belrorix.http.manager.HttpManager
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -22,6 +28,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
+import org.robolectric.shadows.ShadowToast
 import stubserver.BackendServer
 import java.io.File
 import java.nio.file.Files
@@ -102,5 +109,43 @@ class DialogsTest {
         view.requireViewById<View>(R.id.img_cancel).performClick()
         ShadowLooper.idleMainLooper()
         assertFalse(ShadowDialog.getLatestDialog().isShowing)
+    }
+
+    /** Confirms the account dialog; the old token no longer reads the user afterwards. */
+    private fun confirmAccountDialog(isLogout: Boolean, text: String, toast: String) {
+        startAccount()
+        val token = HttpManager.token
+        val act = activity
+        bindDialog<DialogExitBinding> { ExitAccountDialogShow1(isLogout, act).configure(this) }.show(act)
+        val view = dialogView()
+        assertEquals(text, view.text(R.id.tv_content))
+        view.requireViewById<View>(R.id.tv_sure).performClick()
+        waitUntil { HttpManager.token == null }
+        assertEquals(toast, ShadowToast.getTextOfLatestToast())
+        assertFalse(ShadowDialog.getLatestDialog().isShowing)
+        assertEquals(null, UserVM.name.value)
+        HttpManager.token = token
+        assertEquals(401, runBlocking { UserVM.fetchUserInfo() }.getOrThrow().code)
+        HttpManager.token = null
+    }
+
+    @Test
+    fun logoutAndAccountDeletionFromTheirDialog() {
+        confirmAccountDialog(true, "是否退出登录?", "退出成功")
+        confirmAccountDialog(false, "注销后平台将清空您的所有信息,包括会员信息,账号信息等,且不可恢复,是否确认注销?", "注销成功")
+    }
+
+    @Test
+    fun freeRewardCountdownLeadsToTheReward() {
+        var rewarded = 0
+        FreeRewardDialog().show(activity, reward = { rewarded++ })
+        assertEquals(View.VISIBLE, dialogView().requireViewById<View>(R.id.tv_buy).visibility)
+        val dialog = ShadowDialog.getLatestDialog()
+        ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS)
+        assertFalse(dialog.isShowing)
+        assertEquals(0, rewarded)
+        ShadowDialog.getLatestDialog().dismiss()
+        ShadowLooper.idleMainLooper()
+        assertEquals(1, rewarded)
     }
 }

@@ -6,6 +6,7 @@ import com.belrorix.base.ktx.checkNotifyPermission
 import com.belrorix.base.ktx.getToken
 import com.belrorix.base.ktx.isShowBuy
 import com.belrorix.base.ktx.isVip
+import com.belrorix.base.ktx.reqAddPermission
 import com.belrorix.base.ktx.syncAccount
 import com.belrorix.base.util.BaseUtil
 import com.belrorix.base.vm.UserVM
@@ -113,7 +114,11 @@ class AccountTest {
         startAccount()
         assertTrue(BaseUtil.isShowBuy())
         val calls = mutableListOf<String>()
-        BaseUtil.checkNotifyPermission(activity, false, { calls += "granted" }, { calls += "buy" })
+        // Three free starts ("free_times"), then the purchase screen.
+        repeat(4) {
+            BaseUtil.checkNotifyPermission(activity, false, { calls += "granted" }, { calls += "buy" })
+            BaseUtil.reqAddPermission()
+        }
         val order = runBlocking {
             HttpUtil.createRequest(HttpUrlConst.PAY_ORDER_CREATE).addParam("priceId", 1).addParam("payType", 1)
                 .awaitBean<ResultBean<Map<String, Any>>>()
@@ -125,6 +130,6 @@ class AccountTest {
         assertTrue(BaseUtil.isVip())
         assertFalse(BaseUtil.isShowBuy())
         BaseUtil.checkNotifyPermission(activity, false, { calls += "granted" }, { calls += "buy" })
-        assertEquals(listOf("buy", "granted"), calls)
+        assertEquals(listOf("granted", "granted", "granted", "buy", "granted"), calls)
     }
 }

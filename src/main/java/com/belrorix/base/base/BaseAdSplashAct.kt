@@ -5,19 +5,26 @@ import android.os.Handler
 import android.os.Looper
 import android.view.ViewGroup
 import androidx.appcompat.app.AppCompatActivity
+import androidx.lifecycle.lifecycleScope
 import adnetwork.AdNetwork
 import com.belrorix.base.ktx.adListener
+import com.belrorix.base.ktx.syncAccount
+import com.belrorix.base.util.BaseUtil
 import com.belrorix.taku.enums.AdType
 import com.belrorix.taku.impl.AdAutoListener
+import kotlinx.coroutines.async
+import kotlinx.coroutines.launch
 
 /**
- * The launch screen: shows the splash ad in [getSplashContainer] while the progress climbs, and
- * goes on with [jumpToMain] once the ad closes (or fails).
+ * The launch screen: syncs the account (config, device login, user) and shows the splash ad in
+ * [getSplashContainer] while the progress climbs, and goes on with [jumpToMain] once the ad has
+ * closed (or failed) and the account is synced.
  */
 abstract class BaseAdSplashAct : AppCompatActivity(), AdAutoListener {
     private val handler = Handler(Looper.getMainLooper())
     private var progress = 0
     private var done = false
+    private val account by lazy { lifecycleScope.async { runCatching { BaseUtil.syncAccount() } } }
 
     abstract fun getLayoutRes(): Int
     abstract fun getSplashContainer(): ViewGroup
@@ -36,6 +43,7 @@ abstract class BaseAdSplashAct : AppCompatActivity(), AdAutoListener {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(getLayoutRes())
+        account.start()
         handler.post {
             updateProgress(0)
             handler.post(tick)
@@ -46,8 +54,11 @@ abstract class BaseAdSplashAct : AppCompatActivity(), AdAutoListener {
     private fun finishSplash() {
         if (done) return
         done = true
-        updateProgress(100)
-        jumpToMain()
+        lifecycleScope.launch {
+            account.await()
+            updateProgress(100)
+            jumpToMain()
+        }
     }
 
     override fun onAdClose() = finishSplash()

@@ -75,4 +75,10 @@ public class LitePal {
     public static int delete(Class<?> modelClass, long id) {
         return db().delete(LitePalSupport.table(modelClass), "id = ?", new String[]{String.valueOf(id)});
     }
+
+    /** Deletes the model's rows that match conditions (a where clause and its `?` arguments). */
+    public static int deleteAll(Class<?> modelClass, String... conditions) {
+        return db().delete(LitePalSupport.table(modelClass), LitePalSupport.quoteColumns(modelClass, conditions[0]),
+                java.util.Arrays.copyOfRange(conditions, 1, conditions.length));
+    }
 }

@@ -4,6 +4,7 @@ import android.app.ActivityManager
 import android.app.Service
 import android.content.Context
 import com.belrorix.util.Util
+import com.tordatix.coin.service.AccessViewManager
 
 /** Knows the app's floating-window service and whether it runs. */
 object SuspendWindowVM {
@@ -19,5 +20,10 @@ object SuspendWindowVM {
     fun checkServiceRun(cls: Class<out Service>): Boolean {
         val am = Util.getContext().getSystemService(Context.ACTIVITY_SERVICE) as ActivityManager
         return am.getRunningServices(Int.MAX_VALUE).any { it.service.className == cls.name }
+    }
+
+    /** Opens the floating control panel through the running service; nothing when it isn't running. */
+    fun startAccess() {
+        AccessViewManager.showPanel()
     }
 }

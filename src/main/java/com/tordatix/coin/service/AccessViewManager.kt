@@ -234,9 +234,10 @@ object AccessViewManager {
         showRunning()
     }
 
-    /** Moves the window of view to x, y (its params' offsets) and tells the window's listener. */
+    /** Moves view's floating window to x, y (its params' offsets) and tells the window's listener. */
     fun moveWindow(view: View, x: Int, y: Int) {
-        val params = view.layoutParams as? WindowManager.LayoutParams ?: return
+        if (accessService?.views?.contains(view) != true) return
+        val params = view.layoutParams as WindowManager.LayoutParams
         params.x = x
         params.y = y
         accessService?.updateView(view)

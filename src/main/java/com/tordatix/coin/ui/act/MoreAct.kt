@@ -5,6 +5,9 @@ import com.tordatix.coin.service.AccessService
 import com.hjq.permissions.OnPermissionPageCallback
 import com.hjq.permissions.Permission
 import com.hjq.permissions.XXPermissions
+import com.belrorix.base.ktx.openFeedback
+import com.belrorix.base.ktx.rateApp
+import com.belrorix.base.ktx.shareApp
 import com.belrorix.base.util.BaseUtil
 import com.belrorix.base.vm.DefaultVM
 import com.belrorix.common.main.BaseMVVMAct

@@ -1,0 +1,76 @@
+package com.tordatix.coin.ui
+
+import android.Manifest
+import android.content.Intent
+import android.content.pm.PackageManager
+import android.os.Looper
+import android.view.View
+import androidx.fragment.app.FragmentActivity
+import com.belrorix.dialog.CommonBottomDialog
+import com.belrorix.dialog.bindDialog
+import com.belrorix.util.spGetInt
+import com.tordatix.coin.R
+import com.tordatix.coin.service.AccessService
+import com.tordatix.coin.ui.act.BuyAct
+import com.tordatix.coin.ui.act.MoreAct
+import com.tordatix.coin.ui.dialog.FreeAdDialogSetup
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+
+@RunWith(RobolectricTestRunner::class)
+class MoreAndSampleTest {
+    private val app get() = shadowOf(RuntimeEnvironment.getApplication())
+
+    @Test
+    fun moreItemsShareRateAndAskForNotifications() {
+        val act = Robolectric.buildActivity(MoreAct::class.java).setup().get()
+        act.binding.layoutItem1.performClick()
+        assertEquals(Intent.ACTION_CHOOSER, app.nextStartedActivity.action)
+        act.binding.layoutItem2.performClick()
+        assertEquals(Intent.ACTION_VIEW, app.nextStartedActivity.action)
+        act.binding.layoutItem3.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(act.supportFragmentManager.fragments.any { it is CommonBottomDialog<*> })
+        // Refused: nothing starts. Granted: the service starts. (One request per activity: the
+        // test hands the answer straight to the activity, so the system's one-at-a-time flag stays.)
+        for (result in listOf(PackageManager.PERMISSION_DENIED, PackageManager.PERMISSION_GRANTED)) {
+            val more = Robolectric.buildActivity(MoreAct::class.java).setup().get()
+            more.binding.layoutItem4.performClick()
+            val request = shadowOf(more).lastRequestedPermission
+            assertEquals(Manifest.permission.POST_NOTIFICATIONS, request.requestedPermissions[0])
+            more.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, intArrayOf(result))
+        }
+        assertEquals(AccessService::class.java.name, app.nextStartedService.component!!.className)
+        assertNull(app.nextStartedService)
+    }
+
+    @Test
+    fun freeAdDialogBuysOrRewards() {
+        val host = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        fun dialogView(id: Int): View {
+            bindDialog(FreeAdDialogSetup(host, 3)).show(host)
+            shadowOf(Looper.getMainLooper()).idle()
+            return ShadowDialog.getLatestDialog().findViewById<View>(id)!!
+        }
+        dialogView(R.id.u).performClick()
+        assertEquals(BuyAct::class.java.name, app.nextStartedActivity.component!!.className)
+        dialogView(R.id.t).performClick()
+        // The rewarded ad's close button grants the reward.
+        val ad = ShadowDialog.getLatestDialog().window!!.decorView
+        ad.findViewWithText("关闭").performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(4, spGetInt("GOOD", 0))
+        assertEquals(1, spGetInt("FREE_SIZE", 0))
+    }
+
+    private fun View.findViewWithText(text: String): View =
+        ArrayList<View>().also { findViewsWithText(it, text, View.FIND_VIEWS_WITH_TEXT) }[0]
+}

@@ -4,14 +4,15 @@ import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import com.belrorix.base.ktx.isVip
-import com.belrorix.base.ktx.syncAccount
+import com.belrorix.base.startAccount
+import com.belrorix.base.waitUntil
 import com.belrorix.base.util.BaseUtil
+import com.belrorix.base.vm.UserVM
 import com.belrorix.common.main.WebAct
 import com.tordatix.coin.databinding.ActBuyBindingImpl
 import com.tordatix.coin.ui.act.BuyAct
-import kotlinx.coroutines.MainScope
-import kotlinx.coroutines.launch
 import org.junit.After
+import org.junit.Before
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -27,37 +28,22 @@ import org.robolectric.shadows.ShadowToast
 import stubserver.BackendServer
 import java.time.Duration
 
-/** Waits for work on other threads, running the main looper meanwhile. */
-fun waitFor(condition: () -> Boolean) {
-    repeat(500) {
-        shadowOf(Looper.getMainLooper()).idle()
-        if (condition()) return
-        Thread.sleep(10)
-    }
-    throw AssertionError("timed out")
-}
-
-/** Starts the backend and, when signIn, loads the config and logs the device in as the app's start does. */
-fun startBackend(signIn: Boolean = true) {
-    BackendServer.start(BackendServer.PORT)
-    if (!signIn) return
-    var done = false
-    MainScope().launch {
-        BaseUtil.syncAccount()
-        done = true
-    }
-    waitFor { done }
-}
-
 @RunWith(RobolectricTestRunner::class)
 class PurchaseTest {
+    @Before
+    fun start() = BackendServer.start(BackendServer.PORT)
+
     @After
-    fun stop() = BackendServer.stop()
+    fun stop() {
+        UserVM.saveToken(null)
+        UserVM.saveUser(null)
+        BackendServer.stop()
+    }
 
     private fun openBuy(): Pair<BuyAct, ActBuyBindingImpl> {
         val act = Robolectric.buildActivity(BuyAct::class.java).setup().get()
         val binding = act.binding as ActBuyBindingImpl
-        waitFor { (binding.priceList.adapter?.itemCount ?: 0) > 0 }
+        waitUntil { (binding.priceList.adapter?.itemCount ?: 0) > 0 }
         binding.priceList.measure(0, 0)
         binding.priceList.layout(0, 0, 1000, 1000)
         return act to binding
@@ -65,7 +51,7 @@ class PurchaseTest {
 
     @Test
     fun plansPayMethodsAndLinks() {
-        startBackend()
+        startAccount()
         val (act, binding) = openBuy()
         assertEquals(3, binding.priceList.adapter!!.itemCount)
         val plans = binding.priceVM!!
@@ -87,7 +73,6 @@ class PurchaseTest {
 
     @Test
     fun noPayMethodOfferedLeavesTheChoiceUnchanged() {
-        startBackend(signIn = false)
         val (act, binding) = openBuy()
         assertEquals(View.GONE, binding.llPayWx.visibility)
         assertEquals(View.GONE, binding.llPayAli.visibility)
@@ -99,7 +84,7 @@ class PurchaseTest {
         val before = ShadowDialog.getLatestDialog()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         binding.mboundView8.performClick()
-        waitFor { ShadowDialog.getLatestDialog() !== before }
+        waitUntil { ShadowDialog.getLatestDialog() !== before }
         val sheet = ShadowDialog.getLatestDialog()
         val text = (sheet.findViewById<View>(android.R.id.content) as android.view.ViewGroup).getChildAt(0) as TextView
         if (paid) {
@@ -110,14 +95,14 @@ class PurchaseTest {
 
     @Test
     fun purchaseEndsUnpaidUnlessTheBackendSaysPaid() {
-        startBackend()
+        startAccount()
         val (act, binding) = openBuy()
         buy(binding, paid = false)
-        waitFor { ShadowToast.getTextOfLatestToast() == "支付未完成" }
+        waitUntil { ShadowToast.getTextOfLatestToast() == "支付未完成" }
         assertFalse(BaseUtil.isVip())
         assertFalse(act.isFinishing)
         buy(binding, paid = true)
-        waitFor { act.isFinishing }
+        waitUntil { act.isFinishing }
         assertEquals("支付成功", ShadowToast.getTextOfLatestToast())
         assertTrue(BaseUtil.isVip())
     }

@@ -7,6 +7,12 @@ import android.content.Intent
 import android.content.IntentFilter
 import android.os.Build
 import androidx.annotation.DrawableRes
+import com.belrorix.common.constant.HttpUrlConst
+import com.belrorix.http.HttpUtil
+import com.belrorix.http.manager.HttpManager
+import com.belrorix.http.request.addParam
+import com.belrorix.http.request.awaitResponse
+import com.belrorix.http.request.coreService
 import com.belrorix.util.log.SLog
 import com.belrorix.wx.bean.WxPayBean
 import com.belrorix.wx.request.WXCustomer
@@ -21,6 +27,12 @@ import com.tencent.mm.opensdk.modelbase.BaseResp
 import com.tencent.mm.opensdk.openapi.IWXAPI
 import com.tencent.mm.opensdk.openapi.IWXAPIEventHandler
 import com.tencent.mm.opensdk.openapi.WXAPIFactory
+import com.tordatix.wechat.bean.WXTokenBean
+import com.tordatix.wechat.request.WechatAccessTokenResponse
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 /**
  * Process-wide singleton. Handlers and their pending callbacks live only in memory, so a response
@@ -129,6 +141,35 @@ object WXUtil {
             login = WXLogin()
         }
         login?.login(success, failed)
+    }
+
+    /**
+     * 微信登录并用 code 换取 access_token (through the backend; appId and secret are the settings
+     * given to [init]). success gets the access token and openId.
+     */
+    fun login(success: (accessToken: String, openId: String) -> Unit, failed: (Throwable) -> Unit) {
+        loginWechat({ code, _ ->
+            MainScope().launch {
+                runCatching {
+                    val response = HttpUtil.createRequest(HttpUrlConst.WX_ACCESS_TOKEN)
+                        .addParam("appid", appId)
+                        .addParam("secret", secret)
+                        .addParam("code", code)
+                        .addParam("grant_type", "authorization_code")
+                        .awaitResponse(coreService())
+                    val text = withContext(Dispatchers.IO) { response.body()?.string() }
+                        ?: throw Throwable("request body is null")
+                    HttpManager.gson.fromJson<WXTokenBean>(text, WechatAccessTokenResponse().type)
+                }.onSuccess {
+                    val token = it.data
+                    if (it.code == 200 && token?.accessToken != null && token.openId != null) {
+                        success(token.accessToken, token.openId)
+                    } else {
+                        failed(Throwable(it.msg ?: "code is ${it.code}"))
+                    }
+                }.onFailure(failed)
+            }
+        }, failed)
     }
 
     /**

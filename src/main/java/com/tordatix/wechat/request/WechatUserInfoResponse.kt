@@ -1,6 +1,6 @@
 package com.tordatix.wechat.request
 
-import com.tordatix.base.bean.user.login.UserLoginBean
+import com.belrorix.common.bean.user.UserLoginBean
 
 import h0.a_2
 

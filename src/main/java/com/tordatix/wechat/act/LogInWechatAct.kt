@@ -3,20 +3,22 @@ package com.tordatix.wechat.act
 import android.view.animation.AccelerateDecelerateInterpolator
 import com.rainy.wechat_login.R
 import com.rainy.wechat_login.databinding.ActLoginWechatBinding
-import com.tordatix.base.BaseMVVMActivity
-import com.tordatix.base.utils.BasicUtil
-import com.tordatix.databinding.textView.TextViewBindingAdapter
+import com.belrorix.base.ktx.startAgreement
+import com.belrorix.base.ktx.startPrivacy
+import com.belrorix.base.util.BaseUtil as BasicUtil
+import com.belrorix.common.databinding.textView.TextViewBindingAdapter
+import com.belrorix.common.main.BaseMVVMAct
+import com.belrorix.login.ktx.loginWithWX as loginWithWechat
+import com.belrorix.util.toast
 import com.tordatix.utils.getAppLogo
 import com.tordatix.utils.getAppName
 import com.tordatix.utils.getAppVersionName
-import com.tordatix.utils.toast
-import com.tordatix.wechat.ktx.loginWithWechat
 import com.tordatix.wechat.vm.LogInWechatVM
 
 /**
  * 微信登录页
  */
-class LogInWechatAct : BaseMVVMActivity<ActLoginWechatBinding, LogInWechatVM>() {
+class LogInWechatAct : BaseMVVMAct<ActLoginWechatBinding, LogInWechatVM>() {
 
     /**
      * toOrign overrides toToLeft. Distances are absolute translationX values in pixels, not
@@ -52,14 +54,14 @@ class LogInWechatAct : BaseMVVMActivity<ActLoginWechatBinding, LogInWechatVM>() 
         }
     }
 
-    override fun doDataBind() {
+    override fun bindViewModel() {
         binding.setVm(viewModel)
         viewModel.appName.value = getAppName()
         viewModel.appLogo.value = getAppLogo()
         viewModel.appVersion.value = getAppVersionName()
     }
 
-    override fun getContentViewId(): Int = R.layout.act_login_wechat
+    override fun getLayoutId(): Int = R.layout.act_login_wechat
 
     override fun onCreate() {
         binding.ivBack
@@ -70,13 +72,13 @@ class LogInWechatAct : BaseMVVMActivity<ActLoginWechatBinding, LogInWechatVM>() 
             .apply {
                 append("我已阅读并同意")
                 with(TextViewBindingAdapter) {
-                    append("《用户协议》") {
+                    appendClickable("《用户协议》", null) {
                         BasicUtil.startAgreement()
                     }
 
                     this@apply.append("和")
 
-                    append("《隐私政策》") {
+                    appendClickable("《隐私政策》", null) {
                         BasicUtil.startPrivacy()
                     }
                 }
@@ -102,5 +104,5 @@ class LogInWechatAct : BaseMVVMActivity<ActLoginWechatBinding, LogInWechatVM>() 
             }
     }
 
-    override fun createViewModel() = LogInWechatVM()
+    override fun createVM() = LogInWechatVM()
 }

@@ -1,6 +1,6 @@
 // Stands in for the QQ Connect SDK's UserInfo (the QQ SDK is served by no registry). The real one
 // asks QQ's server for the signed-in user's profile; with no QQ server here, a token with an
-// openId and access token gets a plain profile, any other token QQ's "invalid token" error.
+// access token gets a plain profile, one without QQ's "invalid token" error.
 package com.tencent.connect;
 
 import android.content.Context;
@@ -20,7 +20,7 @@ public class UserInfo {
     }
 
     public void getUserInfo(IUiListener listener) {
-        if (isEmpty(token.getOpenId()) || isEmpty(token.getAccessToken())) {
+        if (isEmpty(token.getAccessToken())) {
             listener.onError(new UiError(100016, "access token非法", null));
             return;
         }

@@ -9,7 +9,6 @@ import com.tencent.mm.opensdk.modelbase.BaseResp
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowLooper
 
 /** Installs a WeChat package that the SDK's signature check accepts, so sendReq goes out. */
 fun installWechat() {
@@ -37,14 +36,4 @@ fun deliver(resp: BaseResp) {
         .putExtra("_mmessage_appPackage", pkg)
         .putExtra("_mmessage_checksum", com.tencent.mm.opensdk.channel.a.a.a(content, 1, pkg))
     Robolectric.buildActivity(WXEntryActivity::class.java, intent).create()
-}
-
-/** Runs the main looper until [done], for callbacks after a backend round trip. */
-fun waitUntil(done: () -> Boolean) {
-    val end = System.currentTimeMillis() + 10_000
-    while (!done()) {
-        check(System.currentTimeMillis() < end) { "timed out" }
-        ShadowLooper.idleMainLooper()
-        Thread.sleep(20)
-    }
 }

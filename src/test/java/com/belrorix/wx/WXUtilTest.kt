@@ -1,6 +1,7 @@
 package com.belrorix.wx
 
 import com.belrorix.base.util.BaseUtil
+import com.belrorix.base.waitUntil
 import com.belrorix.wx.bean.WxPayBean
 import com.belrorix.wx.ktx.openCustomerChat
 import com.belrorix.wx.util.WXUtil

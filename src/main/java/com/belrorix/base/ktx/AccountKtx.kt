@@ -16,6 +16,7 @@ import com.belrorix.http.HttpUtil
 import com.belrorix.http.request.addParam
 import com.belrorix.http.request.awaitBean
 import com.belrorix.util.spGetString
+import com.tordatix.wechat.request.WechatUserInfoResponse
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
 
@@ -55,7 +56,7 @@ fun BaseUtil.requestWXLogin(
             HttpUtil.createRequest(HttpUrlConst.WX_LOGIN)
                 .addParam("accessToken", accessToken)
                 .addParam("openId", openId)
-                .awaitBean<UserLoginBean>()
+                .awaitBean<UserLoginBean>(WechatUserInfoResponse().type)
         }.onSuccess { UserVM.requestLoginWithWX(it, failed, openId, success) }.onFailure(failed)
     }
 }

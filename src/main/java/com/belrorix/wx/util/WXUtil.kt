@@ -9,10 +9,8 @@ import android.os.Build
 import androidx.annotation.DrawableRes
 import com.belrorix.common.constant.HttpUrlConst
 import com.belrorix.http.HttpUtil
-import com.belrorix.http.manager.HttpManager
 import com.belrorix.http.request.addParam
-import com.belrorix.http.request.awaitResponse
-import com.belrorix.http.request.coreService
+import com.belrorix.http.request.awaitBean
 import com.belrorix.util.log.SLog
 import com.belrorix.wx.bean.WxPayBean
 import com.belrorix.wx.request.WXCustomer
@@ -29,10 +27,8 @@ import com.tencent.mm.opensdk.openapi.IWXAPIEventHandler
 import com.tencent.mm.opensdk.openapi.WXAPIFactory
 import com.tordatix.wechat.bean.WXTokenBean
 import com.tordatix.wechat.request.WechatAccessTokenResponse
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.withContext
 
 /**
  * Process-wide singleton. Handlers and their pending callbacks live only in memory, so a response
@@ -151,15 +147,12 @@ object WXUtil {
         loginWechat({ code, _ ->
             MainScope().launch {
                 runCatching {
-                    val response = HttpUtil.createRequest(HttpUrlConst.WX_ACCESS_TOKEN)
+                    HttpUtil.createRequest(HttpUrlConst.WX_ACCESS_TOKEN)
                         .addParam("appid", appId)
                         .addParam("secret", secret)
                         .addParam("code", code)
                         .addParam("grant_type", "authorization_code")
-                        .awaitResponse(coreService())
-                    val text = withContext(Dispatchers.IO) { response.body()?.string() }
-                        ?: throw Throwable("request body is null")
-                    HttpManager.gson.fromJson<WXTokenBean>(text, WechatAccessTokenResponse().type)
+                        .awaitBean<WXTokenBean>(WechatAccessTokenResponse().type)
                 }.onSuccess {
                     val token = it.data
                     if (it.code == 200 && token?.accessToken != null && token.openId != null) {

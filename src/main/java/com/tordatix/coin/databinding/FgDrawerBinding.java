@@ -65,7 +65,17 @@ public abstract class FgDrawerBinding extends ViewDataBinding {
 
     public abstract void setUserVM(@Nullable UserVM userVM);
 
+    @Nullable
+    public UserVM getUserVM() {
+        return mUserVM;
+    }
+
     public abstract void setDrawerVM(@Nullable DrawerVM drawerVM);
+
+    @Nullable
+    public DrawerVM getDrawerVM() {
+        return mDrawerVM;
+    }
 
     @NonNull
     public static FgDrawerBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,

@@ -56,6 +56,13 @@ fun String.spPutLong(value: Long) = sp.edit().putLong(this, value).apply()
 
 fun putSp(key: String, value: Int) = sp.edit().putInt(key, value).apply()
 
+fun getSp(key: String, def: Int): Int = sp.getInt(key, def)
+
+fun String.spGetBoolean(def: Boolean): Boolean = sp.getBoolean(this, def)
+
+/** Drops the keys, so their readers return their defaults again. */
+fun spRemove(vararg keys: String) = sp.edit().apply { keys.forEach { remove(it) } }.apply()
+
 /** Whether the whole string is an optionally signed integer. */
 fun String.isIntStr(): Boolean = toIntOrNull() != null
 

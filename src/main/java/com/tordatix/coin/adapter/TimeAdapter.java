@@ -84,12 +84,14 @@ public class TimeAdapter extends RecyclerView.Adapter {
         public ItemTimerBinding binding;
 
         public Holder(ItemTimerBinding b) {
-            super(b.rootLayout);
+            super(b.getRootLayout());
             binding = b;
         }
 
         public void bind(int position) {
             TimerDB timer = timers.get(position);
+            // A reused holder still carries the listener of its former timer.
+            binding.switchSet.setOnCheckedChangeListener(null);
             if (timer.getOn() == 1) {
                 binding.iconImage.setSelected(true);
                 binding.switchSet.setChecked(true);
@@ -143,9 +145,9 @@ public class TimeAdapter extends RecyclerView.Adapter {
         else if (enabledCount == 0) dialog.setTimersActive(false);
         //取消或开启定时器
         if (isEnabled){
-            SchedulerProvider.INSTANCE.scheduleById(timer.getId());
+            SchedulerProvider.Companion.getInstance().scheduleById(timer.getId());
         }else {
-            SchedulerProvider.INSTANCE.cancelById(timer.getId());
+            SchedulerProvider.Companion.getInstance().cancelById(timer.getId());
         }
     }
 }

@@ -17,7 +17,7 @@ object SetConfig {
     /** Wait after a tap. */
     var clickSpan by IntPref(100)
     /** Repeat count of a new item; -1 repeats until stopped. */
-    var loop by IntPref(-1)
+    var loop by IntPref(1)
     /** Wait after a recorded gesture. */
     var motionSpan by IntPref(500)
     /** Random offset of a tap point, px either way; 0 taps the exact point. */

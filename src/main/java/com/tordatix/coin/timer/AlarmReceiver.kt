@@ -36,7 +36,7 @@ class AlarmReceiver : BroadcastReceiver() {
         db.on = 0
         db.save()
         ctx.sendBroadcast(Intent().apply {
-            setPackage("com.lingdong.clickauto")
+            setPackage(ctx.packageName)
             action = "start_time_task"
             putExtra("id", db.viewId)
         })

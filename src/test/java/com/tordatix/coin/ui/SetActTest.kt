@@ -31,7 +31,7 @@ class SetActTest {
         screen.pause().stop().destroy()
         assertEquals(80, SetConfig.pressTime)
         assertEquals(100, SetConfig.clickSpan)
-        assertEquals(-1, SetConfig.loop)
+        assertEquals(1, SetConfig.loop)
         assertTrue(SetConfig.randomDelay)
 
         screen = open()

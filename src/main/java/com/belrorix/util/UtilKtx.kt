@@ -56,9 +56,15 @@ fun String.spPutLong(value: Long) = sp.edit().putLong(this, value).apply()
 
 fun putSp(key: String, value: Int) = sp.edit().putInt(key, value).apply()
 
-fun getSp(key: String, def: Int): Int = sp.getInt(key, def)
+fun String.spPutString(value: String?) = sp.edit().putString(this, value).apply()
 
-fun String.spGetBoolean(def: Boolean): Boolean = sp.getBoolean(this, def)
+fun String.spGetString(): String? = sp.getString(this, null)
+
+fun String.spGetBoolean(def: Boolean = false): Boolean = sp.getBoolean(this, def)
+
+fun String.spGetLong(): Long = sp.getLong(this, 0L)
+
+fun getSpInt(key: String, def: Int = 0): Int = sp.getInt(key, def)
 
 /** Drops the keys, so their readers return their defaults again. */
 fun spRemove(vararg keys: String) = sp.edit().apply { keys.forEach { remove(it) } }.apply()

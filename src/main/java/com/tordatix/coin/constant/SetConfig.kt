@@ -1,6 +1,6 @@
 package com.tordatix.coin.constant
 
-import com.belrorix.util.getSp
+import com.belrorix.util.getSpInt
 import com.belrorix.util.putSp
 import com.belrorix.util.spGetBoolean
 import com.belrorix.util.spPutBoolean
@@ -57,7 +57,7 @@ object SetConfig {
     }
 
     private class IntPref(val def: Int) : ReadWriteProperty<Any, Int> {
-        override fun getValue(thisRef: Any, property: KProperty<*>) = getSp("set_${property.name}", def)
+        override fun getValue(thisRef: Any, property: KProperty<*>) = getSpInt("set_${property.name}", def)
         override fun setValue(thisRef: Any, property: KProperty<*>, value: Int) = putSp("set_${property.name}", value)
     }
 

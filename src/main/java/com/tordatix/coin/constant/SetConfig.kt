@@ -14,9 +14,9 @@ import kotlin.reflect.KProperty
  * that the panel gives new items and that the play uses. Times are ms unless named otherwise.
  */
 object SetConfig {
-    /** Wait after a tap. */
+    /** Wait after each run of a step. */
     var clickSpan by IntPref(100)
-    /** Repeat count of a new item; -1 repeats until stopped. */
+    /** Runs of a new step; -1 repeats until stopped. */
     var loop by IntPref(1)
     /** Wait after a recorded gesture. */
     var motionSpan by IntPref(500)

@@ -223,6 +223,19 @@ object AccessViewManager {
         label()
     }
 
+    /** Opens the settings panel of the step at index (from 0), marked as the one being edited. */
+    fun showItemSettings(index: Int) {
+        val step = steps.getOrNull(index) ?: return
+        updateSelection(step.viewId, step.dto.type)
+        mark(step, true)
+        showInfo(step.viewId, step.dto.type, titles[step.dto.type].orEmpty())
+    }
+
+    /** Removes the step at index (from 0) with its windows. */
+    fun removeItem(index: Int) {
+        steps.getOrNull(index)?.let { removeView2(it.views[0]) }
+    }
+
     /** Stops a run and removes every step and the settings panel; the next save makes a new task. */
     fun clearAll() {
         stop()

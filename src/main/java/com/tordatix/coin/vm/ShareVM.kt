@@ -153,9 +153,9 @@ object ShareVM {
         // With a fragment, the result goes to that fragment. Without one, it goes to the activity.
         // Either way, requestCode tells callers which result it is.
         if (fragment != null) {
-            fragment.startActivityForResult(intent, requestCode)
+            fragment.startActivityForResult(intent!!, requestCode)
         } else {
-            activity.startActivityForResult(intent, requestCode)
+            activity.startActivityForResult(intent!!, requestCode)
         }
     }
 

@@ -60,15 +60,18 @@ fun String.spPutString(value: String?) = sp.edit().putString(this, value).apply(
 
 fun String.spGetString(): String? = sp.getString(this, null)
 
-fun String.spGetBoolean(): Boolean = sp.getBoolean(this, false)
+fun String.spGetBoolean(def: Boolean = false): Boolean = sp.getBoolean(this, def)
 
 fun String.spGetLong(): Long = sp.getLong(this, 0L)
 
-fun getSpInt(key: String): Int = spGetInt(key, 0)
+fun getSpInt(key: String, def: Int = 0): Int = sp.getInt(key, def)
 
 fun spPutInt(key: String, value: Int) = putSp(key, value)
 
-fun spGetInt(key: String, default: Int): Int = sp.getInt(key, default)
+fun spGetInt(key: String, default: Int): Int = getSpInt(key, default)
+
+/** Drops the keys, so their readers return their defaults again. */
+fun spRemove(vararg keys: String) = sp.edit().apply { keys.forEach { remove(it) } }.apply()
 
 /** Whether the whole string is an optionally signed integer. */
 fun String.isIntStr(): Boolean = toIntOrNull() != null

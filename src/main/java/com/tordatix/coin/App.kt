@@ -4,15 +4,20 @@ import android.app.Application
 import com.belrorix.base.util.BaseUtil
 import com.belrorix.util.Util
 import com.belrorix.wx.util.WXUtil
+import com.tordatix.coin.timer.SchedulerProvider
 import org.litepal.LitePal
 
-/** Sets the app context that the support library hands out and opens the database. */
+/**
+ * Sets the app context that the support library hands out and opens the database; re-arms the
+ * daily timers that are on, as a new process has lost their alarms.
+ */
 class App : Application() {
     override fun onCreate() {
         super.onCreate()
         Util.init(this)
         BaseUtil.init(this)
         LitePal.initialize(this)
+        SchedulerProvider.instance.rescheduleAll()
         WXUtil.init(this, getString(R.string.wx_app_id), getString(R.string.wx_app_secret))
     }
 }

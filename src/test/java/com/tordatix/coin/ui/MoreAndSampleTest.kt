@@ -5,14 +5,17 @@ import android.content.Intent
 import android.content.pm.PackageManager
 import android.os.Looper
 import android.view.View
+import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import com.belrorix.dialog.CommonBottomDialog
 import com.belrorix.dialog.bindDialog
 import com.belrorix.util.spGetInt
 import com.tordatix.coin.R
+import com.tordatix.coin.databinding.ActSampleBindingImpl
 import com.tordatix.coin.service.AccessService
 import com.tordatix.coin.ui.act.BuyAct
 import com.tordatix.coin.ui.act.MoreAct
+import com.tordatix.coin.ui.act.SampleAct
 import com.tordatix.coin.ui.dialog.FreeAdDialogSetup
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -24,6 +27,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class MoreAndSampleTest {
@@ -50,6 +55,32 @@ class MoreAndSampleTest {
         }
         assertEquals(AccessService::class.java.name, app.nextStartedService.component!!.className)
         assertNull(app.nextStartedService)
+    }
+
+    @Test
+    fun practiceTapsDoubleTapsAndLongPress() {
+        val act = Robolectric.buildActivity(SampleAct::class.java).setup().get()
+        val binding = act.binding as ActSampleBindingImpl
+        val looper = shadowOf(Looper.getMainLooper())
+        binding.flFishSingle.performClick()
+        assertEquals("功德+1", (binding.flMeritSingle.getChildAt(0) as TextView).text)
+        // Two taps on the double fish within 500 ms add one; a slow third tap doesn't.
+        binding.flFishDouble.performClick()
+        binding.flFishDouble.performClick()
+        assertEquals(1, binding.flMeritDouble.childCount)
+        looper.idleFor(Duration.ofMillis(1500))
+        Thread.sleep(600)
+        binding.flFishDouble.performClick()
+        looper.idle()
+        assertEquals(0, binding.flMeritDouble.childCount)
+        assertEquals("2", binding.mboundView1.text)
+        binding.viewLongPress.performLongClick()
+        assertEquals("长按成功！", ShadowToast.getTextOfLatestToast())
+        // The start button asks for the accessibility service; its settings answer to code 1.
+        binding.mboundView2.performClick()
+        looper.idle()
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.tv_confirm)!!.performClick()
+        assertEquals(1, shadowOf(act).nextStartedActivityForResult.requestCode)
     }
 
     @Test

@@ -36,19 +36,24 @@ class StartApp {
             println("launcher: ${launch.component!!.className}")
             val splash = Robolectric.buildActivity(Class.forName(launch.component!!.className) as Class<Activity>, launch).setup().get()
             println("splash: " + texts(splash.window.decorView).joinToString(" | "))
-            var next = shadowOf(app).nextStartedActivity
+            val started = mutableListOf<android.content.Intent>()
             val deadline = System.currentTimeMillis() + 20_000
-            while (next == null && System.currentTimeMillis() < deadline) {
+            while (started.isEmpty() && System.currentTimeMillis() < deadline) {
                 ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS)
                 Thread.sleep(20)
-                next = shadowOf(app).nextStartedActivity
+                started += generateSequence { shadowOf(app).nextStartedActivity }.toList().reversed()
             }
             println("splash after: " + texts(splash.window.decorView).joinToString(" | "))
-            val home = Robolectric.buildActivity(Class.forName(next!!.component!!.className) as Class<Activity>, next).setup().get()
+            println("started: " + started.joinToString { it.component!!.shortClassName })
+            val acts = started.map { Robolectric.buildActivity(Class.forName(it.component!!.className) as Class<Activity>, it).setup().get() }
             repeat(20) { ShadowLooper.idleMainLooper(); Thread.sleep(50) }
+            val home = acts.first()
             val root = home.window.decorView
             println("home (${home.javaClass.simpleName}):")
             texts(root.findViewById<ViewGroup>(com.tordatix.coin.R.id.fg_main)).forEach { println("  $it") }
+            acts.drop(1).forEach { act ->
+                println("on top (${act.javaClass.simpleName}): " + texts(act.window.decorView).joinToString(" | "))
+            }
             save(root, File("target/home.png"))
         } finally {
             BackendServer.stop()

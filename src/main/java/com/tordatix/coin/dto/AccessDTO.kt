@@ -23,6 +23,9 @@ class AccessDTO(
     /** Runs of the step, -1 until stopped. */
     var count: Int = AccessDefault.count,
 ) {
+    /** A recorded step's touch points in order (screen pixels); replayed as one stroke. */
+    var path: List<Pair<Float, Float>> = emptyList()
+
     /** How long the touch lasts: a long press's duration, else the click's press (a swipe's time). */
     var pressTime: Long
         get() = longClick?.duration ?: click.press

@@ -30,7 +30,10 @@ import com.tordatix.coin.databinding.FloatAreaBinding
 import com.tordatix.coin.databinding.FloatPanelBinding
 import com.tordatix.coin.databinding.ViewAccessItemClickInfoBinding
 import com.tordatix.coin.dto.AccessDTO
+import com.tordatix.coin.dto.ClickDTO
 import com.tordatix.coin.dto.LongClickDTO
+import com.tordatix.coin.event.AccessRecordEvent
+import com.tordatix.coin.event.AppEvent
 import com.tordatix.coin.event.SaveSuccessEvent
 import com.tordatix.coin.ui.view.AccessItemClickView
 import com.tordatix.coin.ui.view.AccessItemMoveView
@@ -42,8 +45,8 @@ import kotlin.random.Random
 
 /**
  * What the floating windows show and do: the control panel, the steps placed on screen (one to
- * three windows each), a step's settings panel, the type picker, and the run that plays the steps.
- * The windows live in the connected [AccessService].
+ * three windows each), a step's settings panel, the type picker, the run that plays the steps, and
+ * the recorder. The windows live in the connected [AccessService].
  */
 object AccessViewManager {
     /** For callers that reach the manager as an instance. */
@@ -68,6 +71,13 @@ object AccessViewManager {
     private var runToken = Any()
     private var runIndex = 0
     private var runDone = 0
+
+    /** While recording: the overlay that captures the gestures, and the recorder's bar. */
+    private var recorder: Pair<FrameLayout, View>? = null
+
+    init {
+        AppEvent.observeForever(AccessRecordEvent::class.java) { startRecord() }
+    }
 
     /** The steps in order. */
     val items: List<AccessDTO> get() = steps.map { it.dto }
@@ -223,13 +233,18 @@ object AccessViewManager {
         label()
     }
 
-    /** Stops a run and removes every step and the settings panel; the next save makes a new task. */
+    /**
+     * Stops a run or a recording and removes every step, the settings panel and the recorder; the
+     * next save makes a new task.
+     */
     fun clearAll() {
         stop()
         steps.forEach { it.views.forEach(::remove) }
         steps.clear()
         info?.let(::remove)
         info = null
+        recorder?.let { remove(it.first); remove(it.second) }
+        recorder = null
         taskId = 0
         showRunning()
     }
@@ -292,6 +307,12 @@ object AccessViewManager {
     private fun gestureOf(dto: AccessDTO): GestureDescription {
         val press = dto.pressTime.coerceIn(1, GestureDescription.getMaxGestureDuration() / 2)
         val builder = GestureDescription.Builder()
+        if (dto.path.isNotEmpty()) {
+            val path = Path()
+            path.moveTo(dto.path[0].first.coerceAtLeast(0f), dto.path[0].second.coerceAtLeast(0f))
+            dto.path.forEach { path.lineTo(it.first.coerceAtLeast(0f), it.second.coerceAtLeast(0f)) }
+            return builder.addStroke(GestureDescription.StrokeDescription(path, 0, press)).build()
+        }
         when (dto.type) {
             2 -> builder.addStroke(stroke(dto.x, dto.y, 0, press))
                 .addStroke(stroke(dto.x, dto.y, press + AccessDefault.doubleTapGap, press))
@@ -308,6 +329,119 @@ object AccessViewManager {
         path.moveTo(x.coerceAtLeast(0).toFloat(), y.coerceAtLeast(0).toFloat())
         path.lineTo(toX.coerceAtLeast(0).toFloat(), toY.coerceAtLeast(0).toFloat())
         return GestureDescription.StrokeDescription(path, start, duration)
+    }
+
+    /**
+     * Opens the recorder (home's record control posts AccessRecordEvent): the other windows close, a
+     * full-screen overlay turns each gesture into a step ([RecordTouchListener]), and a bar undoes
+     * the last step or saves the steps. Nothing while the service isn't running.
+     */
+    fun startRecord() {
+        val service = accessService ?: return
+        service.clearViews()
+        val overlay = FrameLayout(context)
+        overlay.setOnTouchListener(RecordTouchListener())
+        addWindow(overlay, {
+            it.width = WindowManager.LayoutParams.MATCH_PARENT
+            it.height = WindowManager.LayoutParams.MATCH_PARENT
+        })
+        val bar = LayoutInflater.from(context).inflate(R.layout.float_record, null)
+        bar.requireViewById<View>(R.id.tv_undo).setOnClickListener {
+            steps.lastOrNull()?.let { RemoveLastStepAction(it.views[0])() }
+        }
+        bar.requireViewById<View>(R.id.tv_save).setOnClickListener { RecordRemoveAction(bar, overlay, ::saveRecord).invoke() }
+        addWindow(bar, GravityLayout::applyGravity)
+        recorder = overlay to bar
+    }
+
+    /** true lets touches through the recorder's overlay (while a captured gesture is passed on). */
+    fun passThrough(through: Boolean) {
+        val overlay = recorder?.first ?: return
+        val params = overlay.layoutParams as WindowManager.LayoutParams
+        params.flags = if (through) {
+            params.flags or WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE
+        } else {
+            params.flags and WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE.inv()
+        }
+        accessService?.updateView(overlay)
+    }
+
+    /** Records a tap held time ms along path, its marker placed by params; see [record]. */
+    fun addTimedItem(
+        time: Long,
+        count: Int = 1,
+        path: List<Pair<Float, Float>>,
+        callback: AccessibilityService.GestureResultCallback,
+        params: (WindowManager.LayoutParams) -> Unit,
+        update: (AccessDTO) -> Unit,
+    ) = record(AccessDTO(1, click = ClickDTO(0), count = count).apply { pressTime = time }, path, callback, update, params)
+
+    /** Records a long press held time ms along path, its marker placed by params; see [record]. */
+    fun addLongPressItem(
+        time: Long,
+        count: Int = 1,
+        path: List<Pair<Float, Float>>,
+        callback: AccessibilityService.GestureResultCallback,
+        params: (WindowManager.LayoutParams) -> Unit,
+        update: (AccessDTO) -> Unit,
+    ) = record(AccessDTO(3, click = ClickDTO(0), longClick = LongClickDTO(duration = time), count = count), path, callback, update, params)
+
+    /** Records a swipe of time ms along path, its ends' markers placed by startParams and endParams; see [record]. */
+    fun addGestureItem(
+        time: Long,
+        count: Int = 1,
+        path: List<Pair<Float, Float>>,
+        callback: AccessibilityService.GestureResultCallback,
+        startParams: (WindowManager.LayoutParams) -> Unit,
+        endParams: (WindowManager.LayoutParams) -> Unit,
+        update: (AccessDTO) -> Unit,
+    ) = record(AccessDTO(4, click = ClickDTO(0), count = count).apply { pressTime = time }, path, callback, update, startParams, endParams)
+
+    /**
+     * Adds the recorded step dto (run count times, waiting click.time after it): it gets path (the
+     * first point as x, y, the last as x2, y2) and then update. A marker per layout shows it,
+     * centered where layout puts its window and letting touches through; the gesture is passed on
+     * to the app underneath and callback hears when it finished.
+     */
+    private fun record(
+        dto: AccessDTO,
+        path: List<Pair<Float, Float>>,
+        callback: AccessibilityService.GestureResultCallback,
+        update: (AccessDTO) -> Unit,
+        vararg layouts: (WindowManager.LayoutParams) -> Unit,
+    ) {
+        if (accessService == null || path.isEmpty()) return
+        dto.path = path.toList()
+        dto.x = path.first().first.toInt()
+        dto.y = path.first().second.toInt()
+        dto.x2 = path.last().first.toInt()
+        dto.y2 = path.last().second.toInt()
+        update(dto)
+        val viewId = newId()
+        val views = layouts.mapIndexed { i, layout ->
+            val view = if (dto.type == 4) AccessItemMoveView(context, viewId, if (i == 0) "起" else "终") else AccessItemClickView(context, viewId)
+            addWindow(view, {
+                layout(it)
+                it.x -= view.measuredWidth / 2
+                it.y -= view.measuredHeight / 2
+                NotTouchableWindowConfig(it)
+            })
+            view
+        }
+        steps.add(Step(viewId, dto, views))
+        label()
+        val gesture = gestureOf(dto)
+        if (!getService().dispatch(gesture, callback)) callback.onCancelled(gesture)
+    }
+
+    /** The recorder's save: the steps become a recorder task (accessType 1), and the recording ends. */
+    private fun saveRecord() {
+        if (steps.isNotEmpty()) {
+            AccessItemStore.save(0, 1, items)
+            BaseUtil.postEvent(SaveSuccessEvent())
+            toast("保存成功")
+        }
+        clearAll()
     }
 
     /** Shows dto's windows: where it was saved, or where the layout pieces put a new one. */

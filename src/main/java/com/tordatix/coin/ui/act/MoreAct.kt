@@ -1,10 +1,13 @@
 package com.tordatix.coin.ui.act
 
 import android.content.Intent
-import com.clicker.service.AccessService
+import com.tordatix.coin.service.AccessService
 import com.hjq.permissions.OnPermissionPageCallback
 import com.hjq.permissions.Permission
 import com.hjq.permissions.XXPermissions
+import com.belrorix.base.ktx.openFeedback
+import com.belrorix.base.ktx.rateApp
+import com.belrorix.base.ktx.shareApp
 import com.belrorix.base.util.BaseUtil
 import com.belrorix.base.vm.DefaultVM
 import com.belrorix.common.main.BaseMVVMAct

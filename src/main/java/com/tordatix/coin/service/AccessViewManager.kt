@@ -40,6 +40,7 @@ import com.tordatix.coin.ui.view.AccessItemMoveView
 import com.tordatix.coin.ui.view.MoveLineView
 import com.tordatix.coin.utils.setOnCustomSingleClickListener
 import com.tordatix.coin.vm.RyAccessTypeVM
+import com.tordatix.coin.vm.ShareVM
 import store.AccessItemStore
 import kotlin.random.Random
 
@@ -258,6 +259,7 @@ object AccessViewManager {
         info = null
         recorder?.let { remove(it.first); remove(it.second) }
         recorder = null
+        ShareVM.permissionRequested = false
         taskId = 0
         showRunning()
     }
@@ -347,7 +349,8 @@ object AccessViewManager {
     /**
      * Opens the recorder (home's record control posts AccessRecordEvent): the other windows close, a
      * full-screen overlay turns each gesture into a step ([RecordTouchListener]), and a bar undoes
-     * the last step or saves the steps. Nothing while the service isn't running.
+     * the last step or saves the steps. Until it ends, ShareVM.permissionRequested is true (home
+     * refuses its entries with "录制中"). Nothing while the service isn't running.
      */
     fun startRecord() {
         val service = accessService ?: return
@@ -365,6 +368,7 @@ object AccessViewManager {
         bar.requireViewById<View>(R.id.tv_save).setOnClickListener { RecordRemoveAction(bar, overlay, ::saveRecord).invoke() }
         addWindow(bar, GravityLayout::applyGravity)
         recorder = overlay to bar
+        ShareVM.permissionRequested = true
     }
 
     /** true lets touches through the recorder's overlay (while a captured gesture is passed on). */

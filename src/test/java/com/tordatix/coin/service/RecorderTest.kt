@@ -1,5 +1,6 @@
 package com.tordatix.coin.service
 
+import android.content.Intent
 import android.graphics.RectF
 import android.os.Looper
 import android.view.MotionEvent
@@ -12,9 +13,11 @@ import com.tordatix.coin.event.AppEvent
 import com.tordatix.coin.event.SaveSuccessEvent
 import com.tordatix.coin.ui.view.AccessItemClickView
 import com.tordatix.coin.ui.view.AccessItemMoveView
+import com.tordatix.coin.vm.ShareVM
 import com.tordatix.coin.vm.TaskVM
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -55,6 +58,7 @@ class RecorderTest {
     @Test
     fun tapLongPressAndSwipeBecomeStepsWithTheirTimingsAndArePassedOn() {
         assertEquals(2, service.views.size)
+        assertTrue(ShareVM.permissionRequested)
         gesture(1000, 1080, 100f to 200f)
         assertTrue(flags(overlay) and WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE != 0)
         complete(0)
@@ -83,13 +87,16 @@ class RecorderTest {
     }
 
     @Test
-    fun undoRemovesTheLastStepAndItsMarkers() {
+    fun undoRemovesTheLastStepAndExitEndsTheRecording() {
         gesture(1000, 1080, 100f to 200f)
         gesture(1500, 1800, 50f to 60f, 250f to 460f)
         bar.requireViewById<View>(R.id.tv_undo).performClick()
         assertEquals(listOf(1), manager.items.map { it.type })
         assertEquals(0, service.views.filterIsInstance<AccessItemMoveView>().size)
         assertEquals(3, service.views.size)
+        service.onStartCommand(Intent("exit_app"), 0, 1)
+        assertEquals(0, service.views.size)
+        assertFalse(ShareVM.permissionRequested)
     }
 
     @Test
@@ -103,6 +110,7 @@ class RecorderTest {
         idle()
         assertEquals(1, saved)
         assertEquals(0, service.views.size)
+        assertFalse(ShareVM.permissionRequested)
         val task = LitePal.where("accessType = ?", "1").find(AccessItemDB::class.java).single()
 
         TaskVM(task.viewId).collectTasks()

@@ -24,6 +24,13 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
+import org.robolectric.shadows.ShadowToast
+import org.robolectric.util.ReflectionHelpers
+import com.belrorix.base.startAccount
+import com.tordatix.coin.service.AccessViewManager
+import com.tordatix.coin.ui.act.BuyAct
+import com.tordatix.coin.vm.ShareVM
+import stubserver.BackendServer
 import java.time.Duration
 
 /** The app from its launcher: splash, home with its list and drawer, exit, and the list's clicks. */
@@ -117,5 +124,63 @@ class HomeTest {
         if (v is TextView && v.text == text) return v
         if (v is android.view.ViewGroup) for (i in 0 until v.childCount) runCatching { return findText(v.getChildAt(i), text) }
         throw NoSuchElementException(text)
+    }
+
+    private fun enableService(): AccessService {
+        Settings.Secure.putInt(app.contentResolver, Settings.Secure.ACCESSIBILITY_ENABLED, 1)
+        Settings.Secure.putString(app.contentResolver, Settings.Secure.ENABLED_ACCESSIBILITY_SERVICES,
+            "${app.packageName}/${AccessService::class.java.canonicalName}")
+        val service = Robolectric.buildService(AccessService::class.java).create().get()
+        ReflectionHelpers.callInstanceMethod<Any>(service, "onServiceConnected")
+        return service
+    }
+
+    @Test
+    fun startButtonAsksForTheServiceThenOpensThePanel() {
+        val act = home()
+        act.requireViewById<View>(R.id.ll_first).performClick()
+        idle()
+        val dialog = ShadowDialog.getLatestDialog()
+        dialog.requireViewById<View>(R.id.tv_confirm).performClick()
+        val settings = shadowOf(act).nextStartedActivityForResult
+        assertEquals("android.settings.ACCESSIBILITY_SETTINGS", settings.intent.action)
+        // The result comes back to home's request code 1: with the service still off, it asks again with the tip.
+        shadowOf(act).receiveResult(settings.intent, android.app.Activity.RESULT_OK, null)
+        idle()
+        assertEquals(View.VISIBLE, ShadowDialog.getLatestDialog().requireViewById<View>(R.id.tv_tip).visibility)
+        val service = enableService()
+        idle(600)
+        act.requireViewById<View>(R.id.ll_first).performClick()
+        idle()
+        assertEquals(1, service.views.size)
+        assertEquals("已停止", service.views[0].requireViewById<TextView>(R.id.tv_state).text)
+    }
+
+    @Test
+    fun recordStartsTheRecorderAndOtherEntriesWaitForIt() {
+        val act = home()
+        val service = enableService()
+        act.requireViewById<View>(R.id.layout_bottom).performClick()
+        idle(100)
+        assertTrue(ShareVM.permissionRequested)
+        idle(600)
+        act.requireViewById<View>(R.id.layout_actions).performClick()
+        assertEquals("录制中", ShadowToast.getTextOfLatestToast())
+        AccessViewManager.clearAll()
+        assertFalse(ShareVM.permissionRequested)
+        assertTrue(service.views.isEmpty())
+    }
+
+    @Test
+    fun homeOpensThePurchaseScreenWhenTheBackendOffersIt() {
+        BackendServer.start(BackendServer.PORT)
+        try {
+            startAccount()
+            home()
+            val started = generateSequence { shadowOf(app).nextStartedActivity }.map { it.component!!.className }.toList()
+            assertTrue(started.contains(BuyAct::class.java.name))
+        } finally {
+            BackendServer.stop()
+        }
     }
 }

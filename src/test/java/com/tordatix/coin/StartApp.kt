@@ -46,7 +46,7 @@ class StartApp {
             println("splash after: " + texts(splash.window.decorView).joinToString(" | "))
             println("started: " + started.joinToString { it.component!!.shortClassName })
             val acts = started.map { Robolectric.buildActivity(Class.forName(it.component!!.className) as Class<Activity>, it).setup().get() }
-            repeat(20) { ShadowLooper.idleMainLooper(); Thread.sleep(50) }
+            repeat(30) { ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS); Thread.sleep(20) }
             val home = acts.first()
             val root = home.window.decorView
             println("home (${home.javaClass.simpleName}):")

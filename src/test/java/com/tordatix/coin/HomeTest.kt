@@ -27,6 +27,8 @@ import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
 import org.robolectric.util.ReflectionHelpers
 import com.belrorix.base.startAccount
+import com.belrorix.base.ktx.asPaySuccessTest
+import com.belrorix.base.util.BaseUtil
 import com.tordatix.coin.service.AccessViewManager
 import com.tordatix.coin.ui.act.BuyAct
 import com.tordatix.coin.vm.ShareVM
@@ -176,6 +178,7 @@ class HomeTest {
         BackendServer.start(BackendServer.PORT)
         try {
             startAccount()
+            BaseUtil.asPaySuccessTest(false)
             home()
             val started = generateSequence { shadowOf(app).nextStartedActivity }.map { it.component!!.className }.toList()
             assertTrue(started.contains(BuyAct::class.java.name))

@@ -80,6 +80,9 @@ class HomeTest {
         val titles = listOf(R.id.params_cell, R.id.more_settings_cell, R.id.faq_cell, R.id.about_cell, R.id.online_service_cell,
             R.id.feedback_cell, R.id.contact_cell, R.id.settings_cell).map { act.requireViewById<SettingCell>(it).titleView.text }
         assertEquals(listOf("基础参数", "更多设置", "常见问题", "关于我们", "在线客服", "投诉反馈", "联系我们", "设置"), titles)
+        act.requireViewById<View>(R.id.menu_layout).performClick()
+        idle()
+        ShadowDialog.getLatestDialog().requireViewById<View>(com.belrorix.login.R.id.img_select)
     }
 
     @Test
@@ -179,7 +182,10 @@ class HomeTest {
         try {
             startAccount()
             BaseUtil.asPaySuccessTest(false)
-            home()
+            val act = home()
+            // The device login's user shows in the drawer.
+            assertEquals(com.belrorix.base.vm.UserVM.name.value, act.requireViewById<TextView>(R.id.name_text).text.toString())
+            assertTrue(act.requireViewById<TextView>(R.id.name_text).text.isNotEmpty())
             val started = generateSequence { shadowOf(app).nextStartedActivity }.map { it.component!!.className }.toList()
             assertTrue(started.contains(BuyAct::class.java.name))
         } finally {

@@ -5,11 +5,14 @@ import com.belrorix.base.ktx.openFeedback
 import com.belrorix.base.util.BaseUtil
 import com.belrorix.common.main.BaseVM
 import com.belrorix.common.main.openWeb
+import com.belrorix.base.vm.UserVM
 import com.belrorix.login.ktx.openAccount
+import com.belrorix.login.ktx.showLoginDialog
 import com.belrorix.util.startAct
 import com.belrorix.util.toast
 import com.belrorix.wx.ktx.openCustomerChat
 import com.tordatix.coin.BuildConfig
+import com.tordatix.coin.R
 import com.tordatix.coin.ui.act.MoreAct
 import com.tordatix.coin.ui.act.SetAct
 
@@ -21,8 +24,11 @@ class DrawerVM : BaseVM() {
         actionAct = action
     }
 
-    /** The user header opens the account page. */
-    fun clickMenu() = BaseUtil.openAccount()
+    /** The user header: the login dialog until the user signs in with WeChat or QQ, then the account page. */
+    fun clickMenu() {
+        if (UserVM.loginType >= 2) BaseUtil.openAccount()
+        else BaseUtil.showLoginDialog(actionAct(), R.mipmap.icon, action = {}, success = {})
+    }
 
     fun clickOnlineService() = customerChat()
 

@@ -115,10 +115,12 @@ class AccountTest {
         assertTrue(BaseUtil.isShowBuy())
         val calls = mutableListOf<String>()
         // Three free starts ("free_times"), then the purchase screen.
-        repeat(4) {
-            BaseUtil.checkNotifyPermission(activity, false, { calls += "granted" }, { calls += "buy" })
-            BaseUtil.reqAddPermission()
-        }
+        // As ShareVM does, only a granted start counts.
+        val start = { BaseUtil.checkNotifyPermission(activity, false, { calls += "granted"; BaseUtil.reqAddPermission() }, { calls += "buy" }) }
+        repeat(4) { start() }
+        // A rewarded ad's free start ("FREE_SIZE") lets one more through.
+        com.belrorix.util.spPutInt("FREE_SIZE", 1)
+        repeat(2) { start() }
         val order = runBlocking {
             HttpUtil.createRequest(HttpUrlConst.PAY_ORDER_CREATE).addParam("priceId", 1).addParam("payType", 1)
                 .awaitBean<ResultBean<Map<String, Any>>>()
@@ -130,6 +132,6 @@ class AccountTest {
         assertTrue(BaseUtil.isVip())
         assertFalse(BaseUtil.isShowBuy())
         BaseUtil.checkNotifyPermission(activity, false, { calls += "granted" }, { calls += "buy" })
-        assertEquals(listOf("granted", "granted", "granted", "buy", "granted"), calls)
+        assertEquals(listOf("granted", "granted", "granted", "buy", "granted", "buy", "granted"), calls)
     }
 }

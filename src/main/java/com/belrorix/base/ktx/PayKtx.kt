@@ -18,8 +18,9 @@ fun BaseUtil.hasAlipay(): Boolean = checkCustomTag("alipay")
 
 /**
  * The purchase gate before a start: [granted] runs for a VIP or free-forever user, when the backend
- * sells nothing, or while free starts ("free_times" in the remote config) are left; otherwise
- * [other] (the purchase screen), after a toast when [showTip].
+ * sells nothing, or while free starts ("free_times" in the remote config, plus the "FREE_SIZE" that
+ * rewarded ads granted) are left; otherwise [other] (the purchase screen), after a toast when
+ * [showTip].
  */
 fun BaseUtil.checkNotifyPermission(
     activity: FragmentActivity,
@@ -29,7 +30,7 @@ fun BaseUtil.checkNotifyPermission(
 ) {
     val free = getConfig("free_times").toIntOrNull() ?: 0
     if (isVip() || "com.belrorix.sp.custom.free.forever".spGetBoolean() || !checkCustomTag("show_buy")
-        || getSpInt(USED_KEY) < free
+        || getSpInt(USED_KEY) < free + getSpInt("FREE_SIZE")
     ) {
         granted()
     } else {

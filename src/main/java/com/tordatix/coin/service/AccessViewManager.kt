@@ -26,6 +26,7 @@ import com.belrorix.util.toast
 import com.tordatix.coin.R
 import com.tordatix.coin.constant.AccessConfig
 import com.tordatix.coin.constant.AccessDefault
+import com.tordatix.coin.constant.SetConfig
 import com.tordatix.coin.databinding.FloatAreaBinding
 import com.tordatix.coin.databinding.FloatPanelBinding
 import com.tordatix.coin.databinding.ViewAccessItemClickInfoBinding
@@ -276,7 +277,8 @@ object AccessViewManager {
 
     /**
      * The panel's play control: runs the steps in order, each its count of times (-1: until
-     * stopped) with its press time and then its interval, until the last is done or the user stops.
+     * stopped) with its press time and then its interval (plus the settings' random delay), until the
+     * last is done or the user stops.
      */
     fun performSuspendClick() {
         if (running || steps.isEmpty() || accessService == null) return
@@ -298,7 +300,7 @@ object AccessViewManager {
             override fun onCancelled(gestureDescription: GestureDescription) = after(dto)
 
             private fun after(dto: AccessDTO) {
-                Handler(Looper.getMainLooper()).postDelayed({ nextStep(token) }, dto.click.time)
+                Handler(Looper.getMainLooper()).postDelayed({ nextStep(token) }, dto.click.time + SetConfig.extraDelay())
             }
         }
         if (!getService().dispatch(gestureOf(dto), next)) enableState(true)

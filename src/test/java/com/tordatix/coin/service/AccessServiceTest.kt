@@ -144,11 +144,18 @@ class AccessServiceTest {
         assertEquals(3, gestures.size)
         assertEquals("已停止", text(panel, R.id.tv_state))
 
+        // The settings' random delay adds to each wait.
+        com.tordatix.coin.constant.SetConfig.apply { randomDelay = true; delayMin = 200; delayMax = 200 }
         manager.performSuspendClick()
-        panel.requireViewById<View>(R.id.tv_stop).performClick()
         complete(3)
-        idle(1000)
+        idle(499)
         assertEquals(4, gestures.size)
+        idle(1)
+        assertEquals(5, gestures.size)
+        panel.requireViewById<View>(R.id.tv_stop).performClick()
+        complete(4)
+        idle(1000)
+        assertEquals(5, gestures.size)
     }
 
     @Test

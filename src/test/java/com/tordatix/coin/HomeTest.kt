@@ -14,6 +14,7 @@ import com.tordatix.coin.ui.act.MainAct
 import com.tordatix.coin.ui.act.SplashAct
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -29,6 +30,8 @@ import org.robolectric.util.ReflectionHelpers
 import com.belrorix.base.startAccount
 import com.belrorix.base.ktx.asPaySuccessTest
 import com.belrorix.base.util.BaseUtil
+import com.belrorix.util.spGetInt
+import com.belrorix.util.spPutInt
 import com.tordatix.coin.service.AccessViewManager
 import com.tordatix.coin.ui.act.BuyAct
 import com.tordatix.coin.vm.ShareVM
@@ -142,6 +145,7 @@ class HomeTest {
 
     @Test
     fun startButtonAsksForTheServiceThenOpensThePanel() {
+        spPutInt("FREE_SIZE", 1)
         val act = home()
         act.requireViewById<View>(R.id.ll_first).performClick()
         idle()
@@ -163,6 +167,7 @@ class HomeTest {
 
     @Test
     fun recordStartsTheRecorderAndOtherEntriesWaitForIt() {
+        spPutInt("FREE_SIZE", 1)
         val act = home()
         val service = enableService()
         act.requireViewById<View>(R.id.layout_bottom).performClick()
@@ -174,6 +179,30 @@ class HomeTest {
         AccessViewManager.clearAll()
         assertFalse(ShareVM.permissionRequested)
         assertTrue(service.views.isEmpty())
+    }
+
+    @Test
+    fun withNoConfigNoFreeStartIsLeftAndStartOffersTheAdDialogWhoseAdGrantsExactlyOne() {
+        // No config was ever loaded (the backend is down): show_buy alone doesn't pass the gate.
+        val act = home()
+        val service = enableService()
+        // A tap within 500 ms of the last counts once.
+        fun start(): android.app.Dialog? {
+            idle(600)
+            val before = ShadowDialog.getLatestDialog()
+            act.requireViewById<View>(R.id.ll_first).performClick()
+            idle()
+            return ShadowDialog.getLatestDialog().takeIf { it !== before }
+        }
+        start()!!.requireViewById<View>(R.id.t).performClick()
+        idle()
+        findText(ShadowDialog.getLatestDialog().window!!.decorView, "关闭").performClick()
+        idle()
+        assertEquals(1, spGetInt("GOOD", 0))
+        assertNull(start())
+        assertEquals(1, service.views.size)
+        start()!!.requireViewById<View>(R.id.u).performClick()
+        assertEquals(BuyAct::class.java.name, generateSequence { shadowOf(app).nextStartedActivity }.last().component!!.className)
     }
 
     @Test

@@ -31,6 +31,9 @@ suspend fun BaseUtil.loadConfig() {
 /** A remote setting, empty when unset. */
 fun BaseUtil.getConfig(key: String): String = remoteConfig().config?.get(key).orEmpty()
 
+/** Whether a config has been loaded (and kept) at all. */
+fun BaseUtil.hasConfig(): Boolean = CONFIG_KEY.spGetString() != null
+
 /** Whether the backend switched the feature [tag] on. */
 fun BaseUtil.checkCustomTag(tag: String): Boolean = remoteConfig().tags?.contains(tag) == true
 

@@ -17,9 +17,9 @@ fun BaseUtil.hasWxPay(): Boolean = checkCustomTag("wx_pay")
 fun BaseUtil.hasAlipay(): Boolean = checkCustomTag("alipay")
 
 /**
- * The purchase gate before a start: [granted] runs for a VIP or free-forever user, when the backend
- * sells nothing, or while free starts ("free_times" in the remote config, plus the "FREE_SIZE" that
- * rewarded ads granted) are left; otherwise [other] (the purchase screen), after a toast when
+ * The purchase gate before a start: [granted] runs for a VIP or free-forever user, when a loaded
+ * config sells nothing (no "show_buy"), or while free starts ("free_times" in the remote config, plus the "FREE_SIZE" that
+ * rewarded ads granted) are left; otherwise [other], after a toast when
  * [showTip].
  */
 fun BaseUtil.checkNotifyPermission(
@@ -29,7 +29,7 @@ fun BaseUtil.checkNotifyPermission(
     other: () -> Unit,
 ) {
     val free = getConfig("free_times").toIntOrNull() ?: 0
-    if (isVip() || "com.belrorix.sp.custom.free.forever".spGetBoolean() || !checkCustomTag("show_buy")
+    if (isVip() || "com.belrorix.sp.custom.free.forever".spGetBoolean() || (hasConfig() && !checkCustomTag("show_buy"))
         || getSpInt(USED_KEY) < free + getSpInt("FREE_SIZE")
     ) {
         granted()

@@ -16,8 +16,10 @@ import com.belrorix.util.startActivity
 import com.belrorix.util.log.SLog
 import com.belrorix.view.suspend.vm.SuspendWindowVM
 import com.tordatix.coin.service.AccessService
-import com.tordatix.coin.ui.act.BuyAct
+import com.belrorix.dialog.bindDialog
+import com.belrorix.util.spGetInt
 import com.tordatix.coin.ui.dialog.AccessPermissionDialog
+import com.tordatix.coin.ui.dialog.FreeAdDialogSetup
 
 object ShareVM {
     val instance: ShareVM get() = this
@@ -62,7 +64,7 @@ object ShareVM {
                 actionStart()
             }
         }, {
-            startActivity(BuyAct::class.java)
+            bindDialog(FreeAdDialogSetup(context, spGetInt("GOOD", 0))).show(context)
         })
     }
 

@@ -6,17 +6,13 @@ import android.content.pm.PackageManager
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
-import androidx.fragment.app.FragmentActivity
 import com.belrorix.dialog.CommonBottomDialog
-import com.belrorix.dialog.bindDialog
-import com.belrorix.util.spGetInt
+import com.belrorix.util.spPutInt
 import com.tordatix.coin.R
 import com.tordatix.coin.databinding.ActSampleBindingImpl
 import com.tordatix.coin.service.AccessService
-import com.tordatix.coin.ui.act.BuyAct
 import com.tordatix.coin.ui.act.MoreAct
 import com.tordatix.coin.ui.act.SampleAct
-import com.tordatix.coin.ui.dialog.FreeAdDialogSetup
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -76,32 +72,11 @@ class MoreAndSampleTest {
         assertEquals("2", binding.mboundView1.text)
         binding.viewLongPress.performLongClick()
         assertEquals("长按成功！", ShadowToast.getTextOfLatestToast())
-        // The start button asks for the accessibility service; its settings answer to code 1.
+        // With a free start, the start button asks for the accessibility service; its settings answer to code 1.
+        spPutInt("FREE_SIZE", 1)
         binding.mboundView2.performClick()
         looper.idle()
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.tv_confirm)!!.performClick()
         assertEquals(1, shadowOf(act).nextStartedActivityForResult.requestCode)
     }
-
-    @Test
-    fun freeAdDialogBuysOrRewards() {
-        val host = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
-        fun dialogView(id: Int): View {
-            bindDialog(FreeAdDialogSetup(host, 3)).show(host)
-            shadowOf(Looper.getMainLooper()).idle()
-            return ShadowDialog.getLatestDialog().findViewById<View>(id)!!
-        }
-        dialogView(R.id.u).performClick()
-        assertEquals(BuyAct::class.java.name, app.nextStartedActivity.component!!.className)
-        dialogView(R.id.t).performClick()
-        // The rewarded ad's close button grants the reward.
-        val ad = ShadowDialog.getLatestDialog().window!!.decorView
-        ad.findViewWithText("关闭").performClick()
-        shadowOf(Looper.getMainLooper()).idle()
-        assertEquals(4, spGetInt("GOOD", 0))
-        assertEquals(1, spGetInt("FREE_SIZE", 0))
-    }
-
-    private fun View.findViewWithText(text: String): View =
-        ArrayList<View>().also { findViewsWithText(it, text, View.FIND_VIEWS_WITH_TEXT) }[0]
 }

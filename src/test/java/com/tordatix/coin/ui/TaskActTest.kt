@@ -6,6 +6,7 @@ import android.provider.Settings
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import com.belrorix.util.spPutInt
 import com.tordatix.coin.R
 import com.tordatix.coin.db.TimerDB
 import com.tordatix.coin.dto.AccessDTO
@@ -55,9 +56,21 @@ class TaskActTest {
 
     private fun idle(ms: Long = 0) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
 
+    private fun enableService() {
+        Settings.Secure.putInt(app.contentResolver, Settings.Secure.ACCESSIBILITY_ENABLED, 1)
+        Settings.Secure.putString(app.contentResolver, Settings.Secure.ENABLED_ACCESSIBILITY_SERVICES,
+            "${app.packageName}/${AccessService::class.java.canonicalName}")
+    }
+
+    private fun open(freeStarts: Int): TaskAct {
+        enableService()
+        spPutInt("FREE_SIZE", freeStarts)
+        return Robolectric.buildActivity(TaskAct::class.java, Intent(app, TaskAct::class.java).putExtra("VIEW_ID", viewId)).setup().get()
+    }
+
     @Test
     fun showsTheStepsRemovesOneOnConfirmAndRunsTheRest() {
-        val act = Robolectric.buildActivity(TaskAct::class.java, Intent(app, TaskAct::class.java).putExtra("VIEW_ID", viewId)).setup().get()
+        val act = open(1)
         val steps = act.requireViewById<ViewGroup>(R.id.ll_steps)
         assertEquals(listOf("点击", "滑动"), (0 until steps.childCount).map { steps.getChildAt(it).requireViewById<TextView>(R.id.tv_name).text })
 
@@ -75,6 +88,17 @@ class TaskActTest {
         assertEquals(listOf(4), AccessViewManager.items.map { it.type })
     }
 
+    @Test
+    fun editStartAndRunEachCountAFreeStartAndWithNoneLeftRunShowsTheAdDialogAndPlaysNothing() {
+        val act = open(2)
+        act.requireViewById<View>(R.id.btn_extra_edit).performClick()
+        act.requireViewById<View>(R.id.first_layout).performClick()
+        act.requireViewById<View>(R.id.view_running).performClick()
+        idle(1000)
+        ShadowDialog.getLatestDialog().requireViewById<View>(R.id.t)
+        assertTrue(gestures.isEmpty())
+    }
+
     private fun fire(): TimerDB {
         val timer = TimerDB().apply { on = 1; hour = 8; this.viewId = this@TaskActTest.viewId }
         timer.save()
@@ -84,9 +108,7 @@ class TaskActTest {
 
     @Test
     fun alarmSwitchesItsTimerOffNotifiesHomeAndPlaysTheTaskWhenTheServiceIsOn() {
-        Settings.Secure.putInt(app.contentResolver, Settings.Secure.ACCESSIBILITY_ENABLED, 1)
-        Settings.Secure.putString(app.contentResolver, Settings.Secure.ENABLED_ACCESSIBILITY_SERVICES,
-            "${app.packageName}/${AccessService::class.java.canonicalName}")
+        enableService()
         assertEquals(0, fire().on)
         val sent = shadowOf(app).broadcastIntents.single { it.action == "start_time_task" }
         assertEquals(app.packageName, sent.`package`)

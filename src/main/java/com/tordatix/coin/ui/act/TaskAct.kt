@@ -5,7 +5,6 @@ import com.belrorix.base.vm.DefaultVM
 import com.belrorix.common.main.BaseMVVMAct
 import com.belrorix.util.edge.applyBarInsets
 import com.belrorix.view.back
-import com.belrorix.view.suspend.vm.SuspendWindowVM
 import com.tordatix.coin.R
 import com.tordatix.coin.databinding.ActTaskBinding
 import com.tordatix.coin.databinding.ItemTask2Binding
@@ -18,6 +17,7 @@ import com.tordatix.coin.service.AccessViewManager
 import com.tordatix.coin.ui.dialog.DeleteDialog
 import com.tordatix.coin.ui.dialog.TimerDlg
 import com.tordatix.coin.vm.RyAccessTypeVM
+import com.tordatix.coin.vm.ShareVM
 import com.tordatix.coin.vm.TaskVM
 import org.litepal.LitePal
 import store.AccessItemStore
@@ -58,7 +58,7 @@ class TaskAct : BaseMVVMAct<ActTaskBinding, DefaultVM>() {
         header.viewTimer.setOnClickListener {
             TimerDlg(viewId) { header.viewTimer.isSelected = it }.show(this)
         }
-        header.btnExtraEdit.setOnClickListener { SuspendWindowVM.startAccess() }
+        header.btnExtraEdit.setOnClickListener { start {} }
         header.btnExtraDel.setOnClickListener {
             DeleteDialog().show(this, "确定删除这个任务吗？") {
                 AccessViewManager.clearAll()
@@ -69,7 +69,7 @@ class TaskAct : BaseMVVMAct<ActTaskBinding, DefaultVM>() {
         }
 
         val footer = ItemTaskFooterBinding.inflateView(layoutInflater, binding.flFooter, true)
-        footer.firstLayout.setOnClickListener { SuspendWindowVM.startAccess() }
+        footer.firstLayout.setOnClickListener { start {} }
         footer.secondLayout.setOnClickListener { run() }
 
         TaskVM(viewId).collectTasks()
@@ -104,13 +104,19 @@ class TaskAct : BaseMVVMAct<ActTaskBinding, DefaultVM>() {
     }
 
     /**
-     * Saves the panel's steps (with any edits), opens the panel with this task and plays it over
-     * whatever is behind this screen.
+     * Opens the panel through home's gate (the service on, a free start counted), then [action];
+     * with no free start left, the free-ad dialog shows instead.
      */
-    private fun run() {
+    private fun start(action: () -> Unit) =
+        ShareVM.clickStart(this, action) { ShareVM.showPermissionDialog(this, requestCode = 1) }
+
+    /**
+     * Through the gate: saves the panel's steps (with any edits), opens the panel with this task and
+     * plays it over whatever is behind this screen.
+     */
+    private fun run() = start {
         if (AccessViewManager.items.isNotEmpty()) AccessViewManager.applyState(true)
         moveTaskToBack(true)
-        SuspendWindowVM.startAccess()
         TaskVM(viewId).collectTasks()
         AccessViewManager.performSuspendClick()
     }

@@ -77,6 +77,8 @@ object AccessViewManager {
     /** While recording: the overlay that captures the gestures, and the recorder's bar. */
     private var recorder: Pair<FrameLayout, View>? = null
 
+    private val handler = Handler(Looper.getMainLooper())
+
     init {
         AppEvent.observeForever(AccessRecordEvent::class.java) { startRecord() }
     }
@@ -108,8 +110,22 @@ object AccessViewManager {
         b.tvSave.setOnClickListener { XStateAction() }
         b.tvClose.setOnClickListener { service.clearViews() }
         panel = b
-        addWindow(b.root, GravityLayout::applyGravity)
+        addWindow(b.root, GravityLayout::applyGravity, { _, _ -> weltLater() })
         showRunning()
+    }
+
+    /** Moves the panel to the nearer side edge of the screen. */
+    private val welt = Runnable {
+        val root = panel?.root ?: return@Runnable
+        val params = root.layoutParams as WindowManager.LayoutParams
+        params.x = if (params.x + root.measuredWidth / 2 < getScreenWidth() / 2) 0 else getScreenWidth() - root.measuredWidth
+        accessService?.updateView(root)
+    }
+
+    /** After a drag: with the settings' welt on, the panel goes to the edge once left weltTime s. */
+    private fun weltLater() {
+        handler.removeCallbacks(welt)
+        if (SetConfig.welt) handler.postDelayed(welt, SetConfig.weltTime * 1000L)
     }
 
     /** Shows the step windows again. isNew: a panel button asked, which stops a run first. */
@@ -193,7 +209,10 @@ object AccessViewManager {
         if (accessService == null) return
         val dto = AccessDTO(type = type)
         if (type == 3) dto.longClick = LongClickDTO(duration = AccessDefault.longPressTime)
-        if (type == 4) dto.pressTime = AccessDefault.slideTime
+        if (type == 4) {
+            dto.pressTime = AccessDefault.slideTime
+            dto.click.time = SetConfig.slideSpan.toLong()
+        }
         place(contentId, dto, title, false)
     }
 
@@ -321,6 +340,9 @@ object AccessViewManager {
         runToken = Any()
     }
 
+    /** A volume key: with the settings' stop on, it stops a run as the panel's stop does; true then. */
+    fun stopByKey(): Boolean = (running && SetConfig.stop).also { if (it) JStateAction() }
+
     private fun gestureOf(dto: AccessDTO): GestureDescription {
         val press = dto.pressTime.coerceIn(1, GestureDescription.getMaxGestureDuration() / 2)
         val builder = GestureDescription.Builder()
@@ -331,14 +353,20 @@ object AccessViewManager {
             return builder.addStroke(GestureDescription.StrokeDescription(path, 0, press)).build()
         }
         when (dto.type) {
-            2 -> builder.addStroke(stroke(dto.x, dto.y, 0, press))
-                .addStroke(stroke(dto.x, dto.y, press + AccessDefault.doubleTapGap, press))
+            2 -> builder.addStroke(tap(dto.x, dto.y, 0, press))
+                .addStroke(tap(dto.x, dto.y, press + AccessDefault.doubleTapGap, press))
             4 -> builder.addStroke(stroke(dto.x, dto.y, 0, press, dto.x2, dto.y2))
             5 -> builder.addStroke(stroke(Random.nextInt(dto.x, dto.x2 + 1), Random.nextInt(dto.y, dto.y2 + 1), 0, press))
-            6 -> builder.addStroke(stroke(dto.x, dto.y, 0, press)).addStroke(stroke(dto.x2, dto.y2, 0, press))
-            else -> builder.addStroke(stroke(dto.x, dto.y, 0, press))
+            6 -> builder.addStroke(tap(dto.x, dto.y, 0, press)).addStroke(tap(dto.x2, dto.y2, 0, press))
+            else -> builder.addStroke(tap(dto.x, dto.y, 0, press))
         }
         return builder.build()
+    }
+
+    /** A tap of point x, y at a random spot within the settings' offset of it, px either way. */
+    private fun tap(x: Int, y: Int, start: Long, duration: Long): GestureDescription.StrokeDescription {
+        val offset = SetConfig.offset.coerceAtLeast(0)
+        return stroke(x + Random.nextInt(-offset, offset + 1), y + Random.nextInt(-offset, offset + 1), start, duration)
     }
 
     private fun stroke(x: Int, y: Int, start: Long, duration: Long, toX: Int = x, toY: Int = y): GestureDescription.StrokeDescription {
@@ -453,9 +481,13 @@ object AccessViewManager {
         if (!getService().dispatch(gesture, callback)) callback.onCancelled(gesture)
     }
 
-    /** The recorder's save: the steps become a recorder task (accessType 1), and the recording ends. */
+    /**
+     * The recorder's save: the steps become a recorder task (accessType 1), the last waiting the
+     * settings' motionSpan, and the recording ends.
+     */
     private fun saveRecord() {
         if (steps.isNotEmpty()) {
+            steps.last().dto.click.time = SetConfig.motionSpan.toLong()
             AccessItemStore.save(0, 1, items)
             BaseUtil.postEvent(SaveSuccessEvent())
             toast("保存成功")
@@ -647,7 +679,9 @@ object AccessViewManager {
         }
     }
 
+    /** The panel's state, and the service's notification while a run plays. */
     private fun showRunning() {
+        accessService?.notifyRunning(running)
         panel?.run {
             tvState.text = if (running) "运行中" else "已停止"
             tvPlay.gone(running)

@@ -1,15 +1,22 @@
 package com.tordatix.coin.service
 
+import android.app.Notification
+import android.app.NotificationManager
 import android.content.Intent
 import android.graphics.RectF
 import android.os.Looper
+import android.view.KeyEvent
 import android.view.MotionEvent
 import android.view.View
+import android.view.WindowManager
 import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import com.belrorix.util.dp2px
+import com.belrorix.util.getScreenWidth
 import com.belrorix.view.suspend.vm.SuspendWindowVM
 import com.tordatix.coin.R
+import com.tordatix.coin.constant.SetConfig
 import com.tordatix.coin.db.AccessItemDB
 import com.tordatix.coin.dto.AccessDTO
 import com.tordatix.coin.event.AppEvent
@@ -20,6 +27,7 @@ import com.tordatix.coin.ui.view.MoveLineView
 import com.tordatix.coin.vm.TaskVM
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -33,6 +41,7 @@ import org.robolectric.shadows.ShadowAccessibilityService.GestureDispatch
 import org.robolectric.util.ReflectionHelpers
 import store.AccessItemStore
 import java.time.Duration
+import kotlin.math.abs
 
 /** The floating panel over the running accessibility service: place, edit, remove, play, save. */
 @RunWith(RobolectricTestRunner::class)
@@ -145,7 +154,7 @@ class AccessServiceTest {
         assertEquals("已停止", text(panel, R.id.tv_state))
 
         // The settings' random delay adds to each wait.
-        com.tordatix.coin.constant.SetConfig.apply { randomDelay = true; delayMin = 200; delayMax = 200 }
+        SetConfig.apply { randomDelay = true; delayMin = 200; delayMax = 200 }
         manager.performSuspendClick()
         complete(3)
         idle(499)
@@ -156,6 +165,46 @@ class AccessServiceTest {
         complete(4)
         idle(1000)
         assertEquals(5, gestures.size)
+    }
+
+    @Test
+    fun settingsSpreadTapsTimeNewSwipesSizePointsStopOnVolumeNotifyAndSnapThePanel() {
+        SetConfig.apply { offset = 12; slideSpan = 700; pointSize = 60; weltTime = 2 }
+        manager.addClickItem(1, 1, "点击")
+        manager.addClickItem(2, 4, "滑动")
+        assertEquals(dp2px(60), (service.views[1] as AccessItemClickView).measuredWidth)
+        assertEquals(700L, manager.items[1].click.time)
+
+        val notes = shadowOf(service.getSystemService(NotificationManager::class.java))
+        val volume = { ReflectionHelpers.callInstanceMethod<Boolean>(service, "onKeyEvent",
+            ReflectionHelpers.ClassParameter.from(KeyEvent::class.java, KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_DOWN))) }
+        TaskVM(AccessItemStore.save(0, 2, listOf(AccessDTO(type = 1, x = 500, y = 600, count = 3)))).collectTasks()
+        manager.performSuspendClick()
+        assertEquals("连点器", notes.allNotifications.single().extras.getString(Notification.EXTRA_TITLE))
+        repeat(2) { complete(it); idle(1000) }
+        val spots = gestures.map { RectF().also { r -> it.description().getStroke(0).path.computeBounds(r, true) } }
+        assertTrue(spots.all { abs(it.left - 500) <= 12 && abs(it.top - 600) <= 12 })
+        assertTrue(spots.distinct().size > 1)
+        assertTrue(volume())
+        assertEquals("已停止", text(panel, R.id.tv_state))
+        assertTrue(notes.allNotifications.isEmpty())
+
+        SetConfig.apply { stop = false; notification = false }
+        manager.performSuspendClick()
+        assertFalse(volume())
+        assertEquals("运行中", text(panel, R.id.tv_state))
+        assertTrue(notes.allNotifications.isEmpty())
+
+        val at = { panel.layoutParams as WindowManager.LayoutParams }
+        manager.moveWindow(panel, 700, 0)
+        idle(1999)
+        assertEquals(700, at().x)
+        idle(1)
+        assertEquals(getScreenWidth() - panel.measuredWidth, at().x)
+        SetConfig.welt = false
+        manager.moveWindow(panel, 300, 0)
+        idle(3000)
+        assertEquals(300, at().x)
     }
 
     @Test

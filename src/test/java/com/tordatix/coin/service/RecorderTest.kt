@@ -7,6 +7,7 @@ import android.view.MotionEvent
 import android.view.View
 import android.view.WindowManager
 import com.tordatix.coin.R
+import com.tordatix.coin.constant.SetConfig
 import com.tordatix.coin.db.AccessItemDB
 import com.tordatix.coin.event.AccessRecordEvent
 import com.tordatix.coin.event.AppEvent
@@ -28,6 +29,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ServiceController
 import org.robolectric.util.ReflectionHelpers
+import store.AccessItemStore
 import java.time.Duration
 
 /** The recorder: gestures over other apps become steps, are passed on, undone, saved and replayed. */
@@ -106,12 +108,15 @@ class RecorderTest {
         gesture(1000, 1080, 100f to 200f)
         gesture(1500, 2300, 300f to 400f)
         gesture(3000, 3300, 50f to 60f, 300f to 260f, 250f to 460f)
+        SetConfig.motionSpan = 900
         bar.requireViewById<View>(R.id.tv_save).performClick()
         idle()
         assertEquals(1, saved)
         assertEquals(0, service.views.size)
         assertFalse(ShareVM.permissionRequested)
         val task = LitePal.where("accessType = ?", "1").find(AccessItemDB::class.java).single()
+        // The last step waits the settings' motionSpan.
+        assertEquals(listOf(420L, 700L, 900L), AccessItemStore.steps(task.viewId).map { it.click.time })
 
         TaskVM(task.viewId).collectTasks()
         manager.performSuspendClick()

@@ -9,6 +9,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManager
+import android.widget.FrameLayout
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.DialogFragment
@@ -17,7 +18,7 @@ import com.belrorix.util.getScreenWidth
 
 /**
  * A dialog over a data-bound layout: set the layout id and a bind callback, then [show] it. Width is
- * a share of the screen ([widthRatio]) or fixed pixels; the window is centred.
+ * a share of the screen ([widthRatio]), fixed pixels, or else the layout root's; the window is centred.
  */
 open class CommonBindDialog<B : ViewDataBinding> : DialogFragment() {
     private var layoutId = 0
@@ -29,7 +30,8 @@ open class CommonBindDialog<B : ViewDataBinding> : DialogFragment() {
     val widthScale: Float? get() = widthRatio
     val adWidthRatio: Float? get() = widthRatio
 
-    private var width = ViewGroup.LayoutParams.WRAP_CONTENT
+    private var width: Int? = null
+    private var layoutWidth = ViewGroup.LayoutParams.WRAP_CONTENT
     private var height = ViewGroup.LayoutParams.WRAP_CONTENT
     private var dimAmount = 0.5f
     private var outsideCancelable = true
@@ -63,7 +65,9 @@ open class CommonBindDialog<B : ViewDataBinding> : DialogFragment() {
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        val binding = DataBindingUtil.inflate<B>(inflater, layoutId, container, false)
+        // Inflated in a parent, so that the root keeps the width its layout declares.
+        val binding = DataBindingUtil.inflate<B>(inflater, layoutId, container ?: FrameLayout(inflater.context), false)
+        layoutWidth = binding.root.layoutParams.width
         binding.lifecycleOwner = this
         bindListener?.invoke(binding, dialog)
         return binding.root
@@ -78,7 +82,7 @@ open class CommonBindDialog<B : ViewDataBinding> : DialogFragment() {
             setGravity(gravity)
             setDimAmount(dimAmount)
             addFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND)
-            val w = widthRatio?.let { (it * getScreenWidth()).toInt() } ?: width
+            val w = widthRatio?.let { (it * getScreenWidth()).toInt() } ?: width ?: layoutWidth
             setLayout(w, height)
         }
     }

@@ -94,6 +94,8 @@ class DialogsTest {
         runBlocking { VerVM.checkUpdate(activity) }
         var view = dialogView()
         assertEquals("1. 优化点击稳定性\n2. 修复已知问题", view.text(R.id.tv_content))
+        // Given no width, the window takes its layout root's 280dp.
+        assertEquals(com.belrorix.util.dp2px(280), ShadowDialog.getLatestDialog().window!!.attributes.width)
         assertEquals(View.GONE, view.requireViewById<View>(R.id.img_cancel).visibility)
         view.requireViewById<View>(R.id.btn_confirm).performClick()
         assertTrue(ShadowDialog.getLatestDialog().isShowing)

@@ -6,11 +6,14 @@ import android.content.Intent
 import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
 import android.graphics.drawable.GradientDrawable
+import android.text.Spanned
+import android.text.style.ClickableSpan
 import android.view.View
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import com.belrorix.base.startAccount
 import com.belrorix.base.util.BaseUtil
+import com.belrorix.common.main.WebAct
 import com.belrorix.base.vm.UserVM
 import com.belrorix.base.waitUntil
 import com.belrorix.login.act.AccountAct
@@ -22,6 +25,7 @@ import com.belrorix.wx.deliver
 import com.belrorix.wx.installWechat
 import com.tencent.mm.opensdk.modelbase.BaseResp.ErrCode
 import com.tencent.mm.opensdk.modelmsg.SendAuth
+import com.tordatix.coin.BuildConfig
 import com.tordatix.wechat.act.LogInWechatAct
 import org.junit.After
 import org.junit.Assert.assertArrayEquals
@@ -73,6 +77,11 @@ class LoginTest {
         repeat(2) { BaseUtil.showLoginDialog(act, R.mipmap.icon, action = {}) { signedIn++ } }
         val dialog = latestDialog()
         val view = dialog.window!!.decorView
+        // The agreement's two links open their pages.
+        val links = view.requireViewById<TextView>(R.id.tv_agree_info).text as Spanned
+        links.getSpans(0, links.length, ClickableSpan::class.java).forEach { it.onClick(view) }
+        assertEquals(setOf(BuildConfig.PROTOCOL_URL, BuildConfig.PRIVACY_URL),
+            generateSequence { shadowOf(app).nextStartedActivity }.map { it.getStringExtra(WebAct.URL) }.toSet())
         view.requireViewById<View>(R.id.fl_del).performClick()
         assertTrue(dialog.isShowing) // not agreed: nothing happens
         view.requireViewById<View>(R.id.img_select).performClick()
@@ -141,6 +150,7 @@ class LoginTest {
     @Test
     fun accountPageShowsTheUserAndLogsOut() {
         startAccount()
+        UserVM.loginType = 2 // as a WeChat user
         BaseUtil.openAccount()
         val act = Robolectric.buildActivity(AccountAct::class.java, shadowOf(app).nextStartedActivity).setup().get()
         assertEquals("用户1", act.window.decorView.text(R.id.tv_account_name))
@@ -152,6 +162,7 @@ class LoginTest {
         waitUntil { UserVM.user == null }
         assertEquals("未登录", act.window.decorView.text(R.id.tv_account_name))
         assertEquals("退出成功", ShadowToast.getTextOfLatestToast())
+        assertEquals(0, UserVM.loginType) // the drawer's header offers the login dialog again
     }
 
     @Test

@@ -37,7 +37,9 @@ class WXUtilTest {
         deliver(SendMessageToWX.Resp().apply { errCode = ErrCode.ERR_OK })
         WXUtil.shareWebpage("https://a.example", "t", "d", android.R.drawable.ic_menu_share, 1) { shared += it }
         deliver(SendMessageToWX.Resp().apply { errCode = ErrCode.ERR_USER_CANCEL })
-        assertEquals(listOf(false, true, false), shared)
+        WXUtil.shareMiniProgram("pages/index", "t", "d") { shared += it }
+        deliver(SendMessageToWX.Resp().apply { errCode = ErrCode.ERR_OK })
+        assertEquals(listOf(false, true, false, true), shared)
 
         val paid = mutableListOf<String>()
         val bean = WxPayBean("wx1", "p1", "prepay1", "n", "1700000000", sign = "s")

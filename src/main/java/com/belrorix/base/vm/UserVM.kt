@@ -10,6 +10,8 @@ import com.belrorix.common.constant.HttpUrlConst
 import com.belrorix.http.HttpUtil
 import com.belrorix.http.manager.HttpManager
 import com.belrorix.http.request.awaitBean
+import com.belrorix.util.getSpInt
+import com.belrorix.util.putSp
 import com.belrorix.util.spGetBoolean
 import com.belrorix.util.spGetString
 import com.belrorix.util.spPutString
@@ -20,6 +22,7 @@ import java.util.Locale
 /** The signed-in user's state, shared by the whole app. */
 object UserVM {
     const val TOKEN_KEY = "com.belrorix.sp.user.token"
+    private const val LOGIN_TYPE_KEY = "com.belrorix.sp.user.loginType"
 
     val instance: UserVM get() = this
 
@@ -40,9 +43,10 @@ object UserVM {
 
     val loginState = MutableLiveData(false)
 
-    /** 1 device, 2 WeChat, 3 QQ or inner. */
-    @JvmField
-    var loginType = 0
+    /** 1 device, 2 WeChat, 3 QQ or inner; kept with the token, 0 once it is cleared. */
+    var loginType: Int
+        get() = getSpInt(LOGIN_TYPE_KEY)
+        @JvmName("putLoginType") set(value) = putSp(LOGIN_TYPE_KEY, value)
 
     fun setLoginType(type: Int) {
         loginType = type
@@ -68,6 +72,7 @@ object UserVM {
     fun saveToken(token: String?) {
         HttpManager.token = token
         TOKEN_KEY.spPutString(token)
+        if (token == null) loginType = 0
     }
 
     /** Keeps the user and its VIP state; null clears them. Call on the main thread. */

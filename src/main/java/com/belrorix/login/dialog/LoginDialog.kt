@@ -4,6 +4,8 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import com.belrorix.base.ui.dialog.LoadDialog
+import com.belrorix.base.ktx.startAgreement
+import com.belrorix.base.ktx.startPrivacy
 import com.belrorix.base.util.BaseUtil
 import com.belrorix.common.databinding.textView.TextViewBindingAdapter
 import com.belrorix.dialog.bottomDialog
@@ -27,9 +29,9 @@ class LoginDialog {
     private fun setupAgreement(tv: TextView, icon: ImageView, onSelect: ((ImageView, Boolean) -> Unit)? = null) {
         tv.append("我已阅读并同意")
         with(TextViewBindingAdapter) {
-            tv.appendClickable("《用户协议》", null) { }
+            tv.appendClickable("《用户协议》", null) { BaseUtil.startAgreement() }
             tv.append("和")
-            tv.appendClickable("《隐私政策》", null) { }
+            tv.appendClickable("《隐私政策》", null) { BaseUtil.startPrivacy() }
         }
 
         // onSelect gets the new state before agreed is flipped, so reading agreed inside the

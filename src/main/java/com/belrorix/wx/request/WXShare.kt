@@ -47,7 +47,7 @@ class WXShare {
         send(WXMusicObject().apply { musicUrl = url }, type, title, desc, thumbOf(thumb))
     }
 
-    /** The mini program is the one named by the `wx_mini_program_id` setting. */
+    /** The mini program is the one named by the `wx_mini_program_id` setting; the app icon is its thumbnail. */
     fun shareMiniProgram(path: String, title: String, desc: String, @WXScene type: Int) {
         val obj = WXMiniProgramObject().apply {
             userName = Util.getContext().getString(R.string.wx_mini_program_id)
@@ -55,7 +55,7 @@ class WXShare {
             webpageUrl = "https://weixin.qq.com"
             miniprogramType = WXMiniProgramObject.MINIPTOGRAM_TYPE_RELEASE
         }
-        send(obj, type, title, desc)
+        send(obj, type, title, desc, thumbOf(Util.getContext().applicationInfo.icon))
     }
 
     fun shareVideo(url: String, title: String, desc: String, @DrawableRes thumb: Int, @WXScene type: Int) {

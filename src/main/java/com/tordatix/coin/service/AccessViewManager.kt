@@ -356,7 +356,7 @@ object AccessViewManager {
             2 -> builder.addStroke(tap(dto.x, dto.y, 0, press))
                 .addStroke(tap(dto.x, dto.y, press + AccessDefault.doubleTapGap, press))
             4 -> builder.addStroke(stroke(dto.x, dto.y, 0, press, dto.x2, dto.y2))
-            5 -> builder.addStroke(stroke(Random.nextInt(dto.x, dto.x2 + 1), Random.nextInt(dto.y, dto.y2 + 1), 0, press))
+            5 -> builder.addStroke(stroke(Random.nextInt(dto.x, dto.x2), Random.nextInt(dto.y, dto.y2), 0, press))
             6 -> builder.addStroke(tap(dto.x, dto.y, 0, press)).addStroke(tap(dto.x2, dto.y2, 0, press))
             else -> builder.addStroke(tap(dto.x, dto.y, 0, press))
         }
@@ -516,7 +516,9 @@ object AccessViewManager {
                 listOf(first, second, line)
             }
             5 -> {
-                val area = FloatAreaBinding.inflate(LayoutInflater.from(ctx)).root
+                // The layout's square when new, its saved size when saved.
+                val area = FloatAreaBinding.inflate(LayoutInflater.from(ctx), FrameLayout(ctx), false).root
+                if (saved) area.layoutParams = ViewGroup.LayoutParams(dto.x2 - dto.x, dto.y2 - dto.y)
                 addWindow(area, if (saved) { p -> p.x = dto.x; p.y = dto.y } else centered(area))
                 area.setOnCustomSingleClickListener {
                     updateSelection(viewId, dto.type)
@@ -582,8 +584,9 @@ object AccessViewManager {
         offered[(offered.indexOf(field.text.toString().toIntOrNull()) + 1) % offered.size].toString()
 
     /**
-     * Shows view as a floating window that layout places; onMove hears where a drag put it.
-     * focusable: whether it takes key input (typing), not by default.
+     * Shows view as a floating window that layout places, of the size view's layout params give
+     * (else its content's); onMove hears where a drag put it. focusable: whether it takes key input
+     * (typing), not by default.
      */
     private fun addWindow(
         view: View,
@@ -591,18 +594,22 @@ object AccessViewManager {
         onMove: ((Int, Int) -> Unit)? = null,
         focusable: () -> Boolean = DefaultFlagProvider,
     ) {
+        val size = view.layoutParams
         val params = WindowManager.LayoutParams(
-            WindowManager.LayoutParams.WRAP_CONTENT, WindowManager.LayoutParams.WRAP_CONTENT,
+            size?.width ?: WindowManager.LayoutParams.WRAP_CONTENT, size?.height ?: WindowManager.LayoutParams.WRAP_CONTENT,
             WindowManager.LayoutParams.TYPE_ACCESSIBILITY_OVERLAY,
             if (focusable()) 0 else WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE,
             PixelFormat.TRANSLUCENT
         )
         params.gravity = Gravity.TOP or Gravity.START
-        view.measure(View.MeasureSpec.UNSPECIFIED, View.MeasureSpec.UNSPECIFIED)
+        view.measure(spec(params.width), spec(params.height))
         layout(params)
         onMove?.let { moveListeners[view] = it }
         getService().addView(view, params)
     }
+
+    private fun spec(size: Int) =
+        if (size > 0) View.MeasureSpec.makeMeasureSpec(size, View.MeasureSpec.EXACTLY) else View.MeasureSpec.UNSPECIFIED
 
     private fun remove(view: View) {
         moveListeners.remove(view)

@@ -223,6 +223,14 @@ class AccessServiceTest {
         manager.clearAll()
         TaskVM(task.viewId).collectTasks()
         assertEquals(placed, manager.items.map { listOf(it.type, it.x, it.y, it.x2, it.y2) })
+        // The area is its layout's 120dp square (kept when reopened), and its taps land inside it.
+        val area = manager.items[1]
+        assertEquals(listOf(dp2px(120), dp2px(120)), listOf(area.x2 - area.x, area.y2 - area.y))
+        manager.performSuspendClick()
+        complete(0)
+        idle(1000)
+        val spot = RectF().also { gestures[1].description().getStroke(0).path.computeBounds(it, true) }
+        assertTrue(spot.left >= area.x && spot.left < area.x2 && spot.top >= area.y && spot.top < area.y2)
         manager.applyState(true)
         assertEquals(1, LitePal.where("accessType = ?", "2").find(AccessItemDB::class.java).size)
 

@@ -18,8 +18,8 @@ fun BaseUtil.hasAlipay(): Boolean = checkCustomTag("alipay")
 
 /**
  * The purchase gate before a start: [granted] runs for a VIP or free-forever user, when a loaded
- * config sells nothing (no "show_buy"), or while free starts ("free_times" in the remote config, plus the "FREE_SIZE" that
- * rewarded ads granted) are left; otherwise [other], after a toast when
+ * config sells nothing (no "show_buy"), or while free starts ("free_times" in the remote config,
+ * plus the "FREE_SIZE" that rewarded ads granted) are left; otherwise [other], after a toast when
  * [showTip].
  */
 fun BaseUtil.checkNotifyPermission(

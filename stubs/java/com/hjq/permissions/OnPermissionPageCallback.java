@@ -8,5 +8,5 @@ public interface OnPermissionPageCallback {
     void onGranted();
 
     /** The permission was not granted. */
-    void a();
+    void onDenied();
 }

@@ -1,7 +1,7 @@
 /*
- * Stand-in for XXPermissions (com.hjq.permissions), which no registry serves here. y() asks the
- * system for one runtime permission through the activity's result registry and reports the answer;
- * a permission already held is reported at once. Before Android 13 notifications need no runtime
+ * Stand-in for XXPermissions (com.hjq.permissions), which no registry serves here.
+ * startPermissionActivity() asks the system for one runtime permission through the activity's
+ * result registry and reports the answer; a permission already held is reported at once. Before Android 13 notifications need no runtime
  * permission, so POST_NOTIFICATIONS reports whether notifications are on.
  */
 package com.hjq.permissions;
@@ -23,7 +23,7 @@ public final class XXPermissions {
     }
 
     /** Requests permission for activity (a ComponentActivity) and tells callback the outcome. */
-    public static void y(Activity activity, String permission, OnPermissionPageCallback callback) {
+    public static void startPermissionActivity(Activity activity, String permission, OnPermissionPageCallback callback) {
         if (Build.VERSION.SDK_INT < 33 && Permission.POST_NOTIFICATIONS.equals(permission)) {
             report(NotificationManagerCompat.from(activity).areNotificationsEnabled(), callback);
             return;
@@ -46,7 +46,7 @@ public final class XXPermissions {
         if (granted) {
             callback.onGranted();
         } else {
-            callback.a();
+            callback.onDenied();
         }
     }
 }

@@ -1,5 +1,5 @@
 // Stands in for com.hjq.window.EasyWindow (EasyWindow library, not served): shows a view as a
-// floating window and keeps each one shown, so that J() (its obfuscated cancelAll) closes them all.
+// floating window and keeps each one shown, so that cancelAll() closes them all.
 package com.hjq.window;
 
 import android.content.Context;
@@ -30,7 +30,7 @@ public class EasyWindow {
     }
 
     /** Closes every window shown through this class. */
-    public static void J() {
+    public static void cancelAll() {
         for (EasyWindow window : SHOWING) {
             window.windowManager.removeViewImmediate(window.view);
         }

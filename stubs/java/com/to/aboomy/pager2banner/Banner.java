@@ -60,14 +60,14 @@ public class Banner extends FrameLayout {
     }
 
     /** Auto-play on or off. */
-    public Banner y(boolean autoPlay) {
+    public Banner setAutoPlay(boolean autoPlay) {
         this.autoPlay = autoPlay;
         restart();
         return this;
     }
 
     /** The left and right page margins, in px. */
-    public Banner G(int left, int right) {
+    public Banner setPageMargin(int left, int right) {
         pager.setPadding(left, 0, right, 0);
         return this;
     }

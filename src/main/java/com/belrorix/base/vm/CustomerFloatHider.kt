@@ -11,7 +11,7 @@ object CustomerFloatHider : Function1<Boolean, Unit> {
     fun hideCustomerFloat(isLogin: Boolean) {
         // Does nothing when isLogin is true.
         if (!isLogin) {
-            EasyWindow.J()
+            EasyWindow.cancelAll()
         }
     }
 }

@@ -2,9 +2,9 @@ package com.tordatix.wechat.request
 
 import com.belrorix.common.bean.user.UserLoginBean
 
-import h0.a_2
+import com.google.gson.reflect.TypeToken
 
 /**
- * Fixes a_2's type argument to UserLoginBean for this response.
+ * Fixes TypeToken's type argument to UserLoginBean for this response.
  */
-class WechatUserInfoResponse : a_2<UserLoginBean>()
+class WechatUserInfoResponse : TypeToken<UserLoginBean>()

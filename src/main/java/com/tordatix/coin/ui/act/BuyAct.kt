@@ -80,8 +80,8 @@ class BuyAct : BaseMVVMAct<ActBuyBinding, BuyVM>() {
             R.mipmap.banner2,
             R.mipmap.banner3,
         )
-        binding.banner.y(true)
-        binding.banner.G(20.dp, 20.dp)
+        binding.banner.setAutoPlay(true)
+        binding.banner.setPageMargin(20.dp, 20.dp)
         binding.banner.setAdapter(BannerSecondAdapter(bannerList))
     }
 

@@ -50,8 +50,8 @@ class MoreAct : BaseMVVMAct<ActMoreBinding, DefaultVM>() {
 
         binding.layoutItem4.setOnClickListener {
             // 请求通知授权
-            XXPermissions.y(this, Permission.POST_NOTIFICATIONS, object : OnPermissionPageCallback {
-                override fun a() {
+            XXPermissions.startPermissionActivity(this, Permission.POST_NOTIFICATIONS, object : OnPermissionPageCallback {
+                override fun onDenied() {
                 }
                 override fun onGranted() {
                     // AccessService is started again only once notification permission is granted.

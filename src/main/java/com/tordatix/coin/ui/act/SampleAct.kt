@@ -143,8 +143,8 @@ class SampleAct : BaseMVVMAct<ActSampleBinding, SampleVM>() {
         binding.viewLongPress.setOnLongClickListener {
             onLongPressToast(it)
         }
-        binding.banner.y(false)
-            .G(dp2px(20), dp2px(20))
+        binding.banner.setAutoPlay(false)
+            .setPageMargin(dp2px(20), dp2px(20))
             .setAdapter(
                 BannerSecondAdapter(
                     mutableListOf(

@@ -54,12 +54,11 @@ class DrawerFg : BaseMVVMFg<FgDrawerBinding,DrawerVM>() {
      */
 
     fun applyBackground(){
-        val dm=binding.parent
-        val gg=GradientDrawable(GradientDrawable.Orientation.TOP_BOTTOM,
+        val gradient=GradientDrawable(GradientDrawable.Orientation.TOP_BOTTOM,
             intArrayOf(Color.parseColor("#ecfbf7"),Color.parseColor("#fcf6e7")))
         // Pairs are (x, y) radii for top-left, top-right, bottom-right, bottom-left, so only the
         // right-hand corners get 20dp.
-        gg.cornerRadii= floatArrayOf(dpToPx(0f),dpToPx(0f),dpToPx(20f),dpToPx(20f),dpToPx(20f),dpToPx(20f),dpToPx(0f),dpToPx(0f))
-        dm.background=gg
+        gradient.cornerRadii= floatArrayOf(dpToPx(0f),dpToPx(0f),dpToPx(20f),dpToPx(20f),dpToPx(20f),dpToPx(20f),dpToPx(0f),dpToPx(0f))
+        binding.parent.background=gradient
     }
 }

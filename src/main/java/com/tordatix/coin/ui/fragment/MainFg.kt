@@ -105,13 +105,12 @@ class MainFg:BaseMVVMFg<FgMainBinding,MainVM>(){
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         if(requestCode==1){
-            val ssVM=ShareVM
-            if (ssVM.tryStartAccess()){
+            if (ShareVM.tryStartAccess()){
                 requireActivity().startService(Intent(requireActivity(),AccessService::class.java))
             }else{
                 // When access still cannot start, the dialog is shown again with the same request
                 // code, so the next result returns here too.
-                ssVM.showPermissionDialog(requireActivity(),this,1,true)}
+                ShareVM.showPermissionDialog(requireActivity(),this,1,true)}
         }
     }
 

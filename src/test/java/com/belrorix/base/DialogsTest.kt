@@ -8,7 +8,7 @@ import com.belrorix.base.databinding.DialogExitBinding
 import com.belrorix.base.ktx.loadConfig
 import com.belrorix.base.ktx.openFeedback
 import com.belrorix.base.ui.dialog.CustomerDialog
-import com.belrorix.base.ui.dialog.ExitAccountDialogShow1
+import com.belrorix.base.ui.dialog.ExitAccountDialogSetup
 import com.belrorix.base.ui.dialog.FreeRewardDialog
 import com.belrorix.base.util.BaseUtil
 import com.belrorix.base.vm.UserVM
@@ -118,7 +118,7 @@ class DialogsTest {
         startAccount()
         val token = HttpManager.token
         val act = activity
-        bindDialog<DialogExitBinding> { ExitAccountDialogShow1(isLogout, act).configure(this) }.show(act)
+        bindDialog<DialogExitBinding> { ExitAccountDialogSetup(isLogout, act).configure(this) }.show(act)
         val view = dialogView()
         assertEquals(text, view.text(R.id.tv_content))
         view.requireViewById<View>(R.id.tv_sure).performClick()

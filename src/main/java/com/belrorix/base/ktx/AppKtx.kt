@@ -5,7 +5,7 @@ import android.net.Uri
 import androidx.fragment.app.FragmentActivity
 import com.belrorix.base.databinding.DialogFeedTypeBinding
 import com.belrorix.base.ui.dialog.CustomerDialog
-import com.belrorix.base.ui.dialog.FeedTypeDialogShow1
+import com.belrorix.base.ui.dialog.FeedTypeDialogSetup
 import com.belrorix.base.util.BaseUtil
 import com.belrorix.dialog.bottomDialog
 import com.belrorix.util.toast
@@ -31,6 +31,6 @@ fun BaseUtil.rateApp() {
 fun BaseUtil.openFeedback() {
     val activity = topActivity as? FragmentActivity ?: return
     bottomDialog<DialogFeedTypeBinding> {
-        FeedTypeDialogShow1 { CustomerDialog().show(activity) }.configure(this)
+        FeedTypeDialogSetup { CustomerDialog().show(activity) }.configure(this)
     }.show(activity)
 }

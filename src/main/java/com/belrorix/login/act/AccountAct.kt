@@ -6,7 +6,7 @@ import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import com.belrorix.base.databinding.DialogExitBinding
 import com.belrorix.base.ktx.setProVipDesc
-import com.belrorix.base.ui.dialog.ExitAccountDialogShow1
+import com.belrorix.base.ui.dialog.ExitAccountDialogSetup
 import com.belrorix.base.util.BaseUtil
 import com.belrorix.base.vm.UserVM
 import com.belrorix.common.databinding.imageView.ImageViewBindingAdapter
@@ -34,7 +34,7 @@ class AccountAct : AppCompatActivity() {
     private fun confirm(isLogout: Boolean) {
         bindDialog<DialogExitBinding> {
             setWidthRatio(0.8f)
-            ExitAccountDialogShow1(isLogout, this@AccountAct).configure(this)
+            ExitAccountDialogSetup(isLogout, this@AccountAct).configure(this)
         }.show(this)
     }
 }

@@ -102,12 +102,12 @@ object AccessViewManager {
         val b = FloatPanelBinding(null, LayoutInflater.from(context).inflate(R.layout.float_panel, null))
         b.tvState.setOnCustomSingleClickListener {}
         b.tvPlay.setOnClickListener { performSuspendClick() }
-        b.tvStop.setOnClickListener { JStateAction() }
+        b.tvStop.setOnClickListener { EnableStateAction() }
         b.tvAdd.setOnClickListener { SetStateAction() }
         b.tvHide.setOnClickListener { HideStateAction() }
         b.tvShow.setOnClickListener { ShowStateAction() }
         b.tvClear.setOnClickListener { ClearStateAction() }
-        b.tvSave.setOnClickListener { XStateAction() }
+        b.tvSave.setOnClickListener { ApplyStateAction() }
         b.tvClose.setOnClickListener { service.clearViews() }
         panel = b
         addWindow(b.root, GravityLayout::applyGravity, { _, _ -> weltLater() })
@@ -341,7 +341,7 @@ object AccessViewManager {
     }
 
     /** A volume key: with the settings' stop on, it stops a run as the panel's stop does; true then. */
-    fun stopByKey(): Boolean = (running && SetConfig.stop).also { if (it) JStateAction() }
+    fun stopByKey(): Boolean = (running && SetConfig.stop).also { if (it) EnableStateAction() }
 
     private fun gestureOf(dto: AccessDTO): GestureDescription {
         val press = dto.pressTime.coerceIn(1, GestureDescription.getMaxGestureDuration() / 2)

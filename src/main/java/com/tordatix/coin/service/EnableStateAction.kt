@@ -1,12 +1,12 @@
 package com.tordatix.coin.service
 
-object XStateAction : ()->Unit {
+object EnableStateAction : ()->Unit {
     
     /**
      * The argument is always true. Each call repeats the same request.
      */
     private fun invokeIfSelected() {
-        AccessViewManager.applyState(true)
+        AccessViewManager.enableState(true)
     }
     
     override fun invoke() {

@@ -1,12 +1,12 @@
 package com.tordatix.coin.service
 
-object JStateAction : ()->Unit {
+object ApplyStateAction : ()->Unit {
     
     /**
      * The argument is always true. Each call repeats the same request.
      */
     private fun invokeIfSelected() {
-        AccessViewManager.enableState(true)
+        AccessViewManager.applyState(true)
     }
     
     override fun invoke() {

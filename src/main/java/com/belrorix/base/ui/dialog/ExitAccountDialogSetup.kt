@@ -15,7 +15,7 @@ import com.belrorix.util.toast
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
 
-class ExitAccountDialogShow1(private val isLogout: Boolean, private val activity: FragmentActivity) {
+class ExitAccountDialogSetup(private val isLogout: Boolean, private val activity: FragmentActivity) {
 
     fun configure(bindDialog: CommonBindDialog<DialogExitBinding>) {
         bindDialog.setLayoutId(R.layout.dialog_exit)

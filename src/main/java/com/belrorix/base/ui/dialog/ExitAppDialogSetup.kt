@@ -11,7 +11,7 @@ import com.belrorix.dialog.CommonBindDialog
 import com.belrorix.util.getScreenWidth
 import kotlin.system.exitProcess
 
-class ExitAppDialogShow1(private val activity: FragmentActivity) {
+class ExitAppDialogSetup(private val activity: FragmentActivity) {
 
     fun configure(bindDialog: CommonBindDialog<DialogExitAppBinding>) {
         bindDialog.setLayoutId(R.layout.dialog_exit_app)

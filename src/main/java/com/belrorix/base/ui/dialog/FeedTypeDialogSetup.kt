@@ -6,7 +6,7 @@ import com.belrorix.base.databinding.DialogFeedTypeBinding
 import com.belrorix.base.vm.FeedbackTypeVM
 import com.belrorix.dialog.CommonBottomDialog
 
-class FeedTypeDialogShow1(private val onSelected: (FeedbackDTO) -> Unit) {
+class FeedTypeDialogSetup(private val onSelected: (FeedbackDTO) -> Unit) {
 
     fun configure(bottomDialog: CommonBottomDialog<DialogFeedTypeBinding>) {
         bottomDialog.setLayoutId(R.layout.dialog_feed_type)

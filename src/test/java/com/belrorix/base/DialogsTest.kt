@@ -135,6 +135,15 @@ class DialogsTest {
     fun logoutAndAccountDeletionFromTheirDialog() {
         confirmAccountDialog(true, "是否退出登录?", "退出成功")
         confirmAccountDialog(false, "注销后平台将清空您的所有信息,包括会员信息,账号信息等,且不可恢复,是否确认注销?", "注销成功")
+        // A deletion that fails says so, and the dialog and the login stay.
+        startAccount()
+        val (token, act) = HttpManager.token to activity
+        bindDialog<DialogExitBinding> { ExitAccountDialogSetup(false, act).configure(this) }.show(act)
+        BackendServer.stop()
+        dialogView().requireViewById<View>(R.id.tv_sure).performClick()
+        waitUntil { ShadowToast.getTextOfLatestToast() == "注销失败" }
+        assertTrue(ShadowDialog.getLatestDialog().isShowing)
+        assertEquals(token, HttpManager.token)
     }
 
     @Test

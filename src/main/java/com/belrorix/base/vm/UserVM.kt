@@ -109,11 +109,13 @@ object UserVM {
         LogoutCallback(callback)(bean)
     }
 
-    /** Deletes the account on the backend and logs out here. */
-    suspend fun deleteAccount() {
-        runCatching { HttpUtil.createRequest(HttpUrlConst.DELETE_ACCOUNT).awaitBean<UserLoginBean>() }
+    /** Deletes the account on the backend and, once it is gone there, logs out here; false if it isn't. */
+    suspend fun deleteAccount(): Boolean {
+        val bean = runCatching { HttpUtil.createRequest(HttpUrlConst.DELETE_ACCOUNT).awaitBean<UserLoginBean>() }
+        if (bean.getOrNull()?.code != 200) return false
         saveToken(null)
         saveUser(null)
+        return true
     }
 
     fun bindVipDesc(view: TextView) {

@@ -57,16 +57,17 @@ class ExitAccountDialogSetup(private val isLogout: Boolean, private val activity
 
         private fun launchConfirm(isLogout: Boolean, dialog: Dialog?, view: View) {
             MainScope().launch {
-                // In the logout branch, the dialog stays open until logout returns. The deletion
-                // branch dismisses and toasts before deleteAccount runs.
+                // The dialog stays open until logout or deleteAccount returns; a failed deletion
+                // leaves it open.
                 if (isLogout) {
                     BaseUtil.logout()
                     dialog?.dismiss()
                     "退出成功".toast()
-                } else {
+                } else if (UserVM.deleteAccount()) {
                     dialog?.dismiss()
                     "注销成功".toast()
-                    UserVM.deleteAccount()
+                } else {
+                    "注销失败".toast()
                 }
             }
         }

@@ -1,7 +1,11 @@
 package com.belrorix
 
 import android.view.Gravity
+import android.graphics.Bitmap
 import android.view.View
+import android.widget.ImageView
+import com.belrorix.base.waitUntil
+import com.belrorix.common.databinding.imageView.ImageViewBindingAdapter
 import androidx.fragment.app.FragmentActivity
 import com.belrorix.base.ui.dialog.LoadDialog
 import com.belrorix.common.main.WebAct
@@ -24,6 +28,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
+import stubserver.BackendServer
 
 @RunWith(RobolectricTestRunner::class)
 class SupportLibraryTest {
@@ -32,6 +37,32 @@ class SupportLibraryTest {
     private fun dialogView(): View {
         ShadowLooper.idleMainLooper()
         return ShadowDialog.getLatestDialog().window!!.decorView
+    }
+
+    @Test
+    fun imageReboundWithNoUrlKeepsItsPlaceholderWhenTheEarlierDownloadLands() {
+        BackendServer.start(BackendServer.PORT)
+        val url = "http://127.0.0.1:${BackendServer.PORT}/download/update.apk"
+        val shown = mutableListOf<Int>() // resource ids, -1 for a downloaded bitmap
+        val view = object : ImageView(activity) {
+            override fun setImageResource(id: Int) { shown += id; super.setImageResource(id) }
+            override fun setImageBitmap(bm: Bitmap?) { shown += -1 }
+        }
+        val done = object : ImageView(activity) { // the same download, to wait for
+            override fun setImageResource(id: Int) { tag = null }
+            override fun setImageBitmap(bm: Bitmap?) { tag = null }
+        }
+        try {
+            ImageViewBindingAdapter.loadImage(view, url, R.mipmap.icon, R.mipmap.icon_round)
+            ImageViewBindingAdapter.loadImage(view, null, R.mipmap.icon, R.mipmap.icon_round)
+            ImageViewBindingAdapter.loadImage(done, url, R.mipmap.icon, R.mipmap.icon_round)
+            waitUntil { done.tag == null }
+            Thread.sleep(200)
+            ShadowLooper.idleMainLooper()
+        } finally {
+            BackendServer.stop()
+        }
+        assertEquals(listOf(R.mipmap.icon, R.mipmap.icon), shown)
     }
 
     @Test

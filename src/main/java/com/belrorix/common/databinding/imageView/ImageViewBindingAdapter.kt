@@ -14,8 +14,8 @@ object ImageViewBindingAdapter {
     @JvmStatic
     fun loadImage(view: ImageView, url: String?, placeholder: Int, error: Int) {
         view.setImageResource(placeholder)
-        if (url.isNullOrEmpty() || !url.startsWith("http")) return
         view.tag = url
+        if (url.isNullOrEmpty() || !url.startsWith("http")) return
         thread {
             val bitmap = runCatching { URL(url).openStream().use { BitmapFactory.decodeStream(it) } }.getOrNull()
             Handler(Looper.getMainLooper()).post {

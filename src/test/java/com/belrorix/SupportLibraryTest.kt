@@ -10,6 +10,7 @@ import androidx.fragment.app.FragmentActivity
 import com.belrorix.base.ui.dialog.LoadDialog
 import com.belrorix.common.main.WebAct
 import com.belrorix.common.main.openWeb
+import com.belrorix.dialog.CommonBindDialog
 import com.belrorix.dialog.bottomDialog
 import com.tordatix.coin.R
 import com.tordatix.coin.databinding.DialogDeleteBinding
@@ -96,6 +97,17 @@ class SupportLibraryTest {
         assertEquals("无障碍权限", web.getStringExtra(WebAct.TITLE))
         view.requireViewById<View>(R.id.tv_confirm).performClick()
         assertTrue(confirmed)
+    }
+
+    @Test
+    fun bindDialogRebuiltAfterARotationClosesInsteadOfCrashing() {
+        val rotated = Robolectric.buildActivity(FragmentActivity::class.java).setup()
+        DeleteDialog().show(rotated.get(), "x") {}
+        ShadowLooper.idleMainLooper()
+        rotated.recreate()
+        ShadowLooper.idleMainLooper()
+        assertTrue(rotated.get().supportFragmentManager.fragments.none { it is CommonBindDialog<*> })
+        assertFalse(ShadowDialog.getLatestDialog().isShowing)
     }
 
     @Test

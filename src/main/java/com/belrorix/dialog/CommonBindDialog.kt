@@ -64,7 +64,9 @@ open class CommonBindDialog<B : ViewDataBinding> : DialogFragment() {
         show(activity.supportFragmentManager, javaClass.name)
     }
 
-    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
+        // Rebuilt by the system (a rotation, a restored process) without its layout and bind callback: close.
+        if (layoutId == 0) return null.also { dismissAllowingStateLoss() }
         // Inflated in a parent, so that the root keeps the width its layout declares.
         val binding = DataBindingUtil.inflate<B>(inflater, layoutId, container ?: FrameLayout(inflater.context), false)
         layoutWidth = binding.root.layoutParams.width

@@ -30,6 +30,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
 import stubserver.BackendServer
+import video.playVideo
 
 @RunWith(RobolectricTestRunner::class)
 class SupportLibraryTest {
@@ -108,6 +109,16 @@ class SupportLibraryTest {
         ShadowLooper.idleMainLooper()
         assertTrue(rotated.get().supportFragmentManager.fragments.none { it is CommonBindDialog<*> })
         assertFalse(ShadowDialog.getLatestDialog().isShowing)
+    }
+
+    @Test
+    fun localVideoGoesToThePlayerAsAReadableContentUri() {
+        val file = java.io.File(activity.filesDir, "clip.mp4").apply { writeText("video") }
+        file.path.playVideo("使用教程", isLocal = true)
+        val intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        assertEquals("content", intent.data!!.scheme)
+        assertTrue(intent.flags and android.content.Intent.FLAG_GRANT_READ_URI_PERMISSION != 0)
+        assertEquals("video", activity.contentResolver.openInputStream(intent.data!!)!!.reader().readText())
     }
 
     @Test
